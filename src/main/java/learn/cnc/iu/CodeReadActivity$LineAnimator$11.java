@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CodeReadActivity$LineAnimator$11 implements ValueAnimator.AnimatorUpdateListener {
+	public void onAnimationUpdate(ValueAnimator animation) {
+		// Both coordinates of wxa31/wya31 are set first, so onValueUpdated never sees a half-moved
+		// point.
+		owner.wxa31 = (Float)animation.getAnimatedValue("X");
+		owner.wya31 = (Float)animation.getAnimatedValue("Y");
+		this.callback.onValueUpdated();
+	}
+
+	final CodeReadActivity.LineAnimator owner;
+	private final CodeReadActivity.LineAnimator.LocalCallback callback;
+
+	CodeReadActivity$LineAnimator$11(CodeReadActivity.LineAnimator animator, CodeReadActivity.LineAnimator.LocalCallback callback) {
+		this.owner = animator;
+		this.callback = callback;
+	}
+}

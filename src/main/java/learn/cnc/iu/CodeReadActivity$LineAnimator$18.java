@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CodeReadActivity$LineAnimator$18 implements ValueAnimator.AnimatorUpdateListener {
+	public void onAnimationUpdate(ValueAnimator animation) {
+		// Copies both animated coordinates into wxa21/wya21 first, so the redraw sees a consistent
+		// point.
+		owner.wxa21 = (Float)animation.getAnimatedValue("X");
+		owner.wya21 = (Float)animation.getAnimatedValue("Y");
+		this.callback.onValueUpdated();
+	}
+
+	final CodeReadActivity.LineAnimator owner;
+	private final CodeReadActivity.LineAnimator.LocalCallback callback;
+
+	CodeReadActivity$LineAnimator$18(CodeReadActivity.LineAnimator animator, CodeReadActivity.LineAnimator.LocalCallback callback) {
+		this.owner = animator;
+		this.callback = callback;
+	}
+}

@@ -1,0 +1,20 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CodeReadActivity$LineAnimator$24 implements ValueAnimator.AnimatorUpdateListener {
+	public void onAnimationUpdate(ValueAnimator animation) {
+		// Values named "X" and "Y" are copied into rxa12/rya12 before the redraw is requested.
+		owner.rxa12 = (Float)animation.getAnimatedValue("X");
+		owner.rya12 = (Float)animation.getAnimatedValue("Y");
+		this.callback.onValueUpdated();
+	}
+
+	final CodeReadActivity.LineAnimator owner;
+	private final CodeReadActivity.LineAnimator.LocalCallback callback;
+
+	CodeReadActivity$LineAnimator$24(CodeReadActivity.LineAnimator animator, CodeReadActivity.LineAnimator.LocalCallback callback) {
+		this.owner = animator;
+		this.callback = callback;
+	}
+}

@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CodeReadActivity$LineAnimator$27 implements ValueAnimator.AnimatorUpdateListener {
+	public void onAnimationUpdate(ValueAnimator animation) {
+		// Stores "X" and "Y" in rxa21/rya21 before notifying, so a redraw never mixes old and new
+		// axes.
+		owner.rxa21 = (Float)animation.getAnimatedValue("X");
+		owner.rya21 = (Float)animation.getAnimatedValue("Y");
+		this.callback.onValueUpdated();
+	}
+
+	final CodeReadActivity.LineAnimator owner;
+	private final CodeReadActivity.LineAnimator.LocalCallback callback;
+
+	CodeReadActivity$LineAnimator$27(CodeReadActivity.LineAnimator animator, CodeReadActivity.LineAnimator.LocalCallback callback) {
+		this.owner = animator;
+		this.callback = callback;
+	}
+}

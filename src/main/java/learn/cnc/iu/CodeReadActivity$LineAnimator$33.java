@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CodeReadActivity$LineAnimator$33 implements ValueAnimator.AnimatorUpdateListener {
+	public void onAnimationUpdate(ValueAnimator animation) {
+		// Copies "X" and "Y" into rxa22/rya22, the same pair CodeReadActivity$LineAnimator$26
+		// writes.
+		owner.rxa22 = (Float)animation.getAnimatedValue("X");
+		owner.rya22 = (Float)animation.getAnimatedValue("Y");
+		this.callback.onValueUpdated();
+	}
+
+	final CodeReadActivity.LineAnimator owner;
+	private final CodeReadActivity.LineAnimator.LocalCallback callback;
+
+	CodeReadActivity$LineAnimator$33(CodeReadActivity.LineAnimator animator, CodeReadActivity.LineAnimator.LocalCallback callback) {
+		this.owner = animator;
+		this.callback = callback;
+	}
+}

@@ -1,0 +1,25 @@
+package learn.cnc.iu;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class CommunityActivity$LineAnimator$13 extends AnimatorListenerAdapter {
+    final /* synthetic */ CommunityActivity.LineAnimator this$1;
+    private final CommunityActivity.LineAnimator.LocalCallback val$listener;
+
+    CommunityActivity$LineAnimator$13(CommunityActivity.LineAnimator lineAnimator, CommunityActivity.LineAnimator.LocalCallback callback) {
+        this.this$1 = lineAnimator;
+        this.val$listener = callback;
+    }
+
+    /**
+     * Runs on normal end and after cancel alike. x3 and y3 are read now, not when the listener was
+     * built.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        // 在动画结束后触发回调
+        this.val$listener.startSecondCircleAnimation(this.this$1.x3, this.this$1.y3);
+    }
+}

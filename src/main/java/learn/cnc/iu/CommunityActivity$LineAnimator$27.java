@@ -1,0 +1,24 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CommunityActivity$LineAnimator$27 implements ValueAnimator.AnimatorUpdateListener {
+    final /* synthetic */ CommunityActivity.LineAnimator this$1;
+    private final CommunityActivity.LineAnimator.LocalCallback val$listener;
+
+    CommunityActivity$LineAnimator$27(CommunityActivity.LineAnimator lineAnimator, CommunityActivity.LineAnimator.LocalCallback callback) {
+        this.this$1 = lineAnimator;
+        this.val$listener = callback;
+    }
+
+    /**
+     * Expects "X" and "Y" properties. An absent one yields null and throws on unboxing.
+     */
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        this.this$1.rxa21 = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.rya21 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        // The listener runs after both fields are updated.
+        this.val$listener.onValueUpdated();
+    }
+}

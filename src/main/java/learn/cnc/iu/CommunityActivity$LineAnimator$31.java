@@ -1,0 +1,24 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CommunityActivity$LineAnimator$31 implements ValueAnimator.AnimatorUpdateListener {
+    final /* synthetic */ CommunityActivity.LineAnimator this$1;
+    private final CommunityActivity.LineAnimator.LocalCallback val$listener;
+
+    CommunityActivity$LineAnimator$31(CommunityActivity.LineAnimator lineAnimator, CommunityActivity.LineAnimator.LocalCallback callback) {
+        this.this$1 = lineAnimator;
+        this.val$listener = callback;
+    }
+
+    /**
+     * "X" and "Y" must be animated properties. Otherwise the null result throws on unboxing.
+     */
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        this.this$1.rxa32 = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.rya32 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        // Fired only after both coordinates are written.
+        this.val$listener.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CommunityActivity$LineAnimator$7 implements ValueAnimator.AnimatorUpdateListener {
+   final CommunityActivity.LineAnimator lineAnimator;
+   private final CommunityActivity.LineAnimator.LocalCallback callback;
+
+   CommunityActivity$LineAnimator$7(CommunityActivity.LineAnimator animator, CommunityActivity.LineAnimator.LocalCallback callback) {
+      this.lineAnimator = animator;
+      this.callback = callback;
+   }
+
+   @Override
+   public void onAnimationUpdate(ValueAnimator animation) {
+      // Both coordinates are stored before onValueUpdated, so the callback never sees a new X
+      // paired with an old Y.
+      this.lineAnimator.wxa11 = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.wya11 = (Float)animation.getAnimatedValue("Y");
+      this.callback.onValueUpdated();
+   }
+}

@@ -1,0 +1,19 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadActivity$LineAnimator$34 implements ValueAnimator.AnimatorUpdateListener {
+      final FaqReadActivity.LineAnimator lineAnimator;
+      private final FaqReadActivity.LineAnimator.LocalCallback callback;
+      FaqReadActivity$LineAnimator$34(
+          FaqReadActivity.LineAnimator this$, FaqReadActivity.LineAnimator.LocalCallback paramCallback) {this.lineAnimator=this$;this.callback=paramCallback;}
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+        // The holder must supply float properties named "X" and "Y"; a missing name or an int
+        // holder fails this cast.
+        lineAnimator.rxa21 = (float) animation.getAnimatedValue("X");
+        lineAnimator.rya21 = (float) animation.getAnimatedValue("Y");
+        // Both fields are set before notifying, so a redraw never sees a new X with an old Y.
+        callback.onValueUpdated();
+      }
+    }

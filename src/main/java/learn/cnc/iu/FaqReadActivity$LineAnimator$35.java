@@ -1,0 +1,19 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadActivity$LineAnimator$35 implements ValueAnimator.AnimatorUpdateListener {
+      final FaqReadActivity.LineAnimator lineAnimator;
+      private final FaqReadActivity.LineAnimator.LocalCallback callback;
+      FaqReadActivity$LineAnimator$35(
+          FaqReadActivity.LineAnimator this$, FaqReadActivity.LineAnimator.LocalCallback paramCallback) {this.lineAnimator=this$;this.callback=paramCallback;}
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+        // Requires float "X" and "Y" holders on this animator; other names or types throw when
+        // cast.
+        lineAnimator.rxa12 = (float) animation.getAnimatedValue("X");
+        lineAnimator.rya12 = (float) animation.getAnimatedValue("Y");
+        // Notifies only after both coordinates change, so listeners always get a consistent point.
+        callback.onValueUpdated();
+      }
+    }

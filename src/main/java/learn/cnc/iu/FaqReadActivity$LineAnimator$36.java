@@ -1,0 +1,19 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadActivity$LineAnimator$36 implements ValueAnimator.AnimatorUpdateListener {
+      final FaqReadActivity.LineAnimator lineAnimator;
+      private final FaqReadActivity.LineAnimator.LocalCallback callback;
+      FaqReadActivity$LineAnimator$36(
+          FaqReadActivity.LineAnimator this$, FaqReadActivity.LineAnimator.LocalCallback paramCallback) {this.lineAnimator=this$;this.callback=paramCallback;}
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+        // Property names are case-sensitive: "X" and "Y" must match the holders exactly, or the
+        // cast fails.
+        lineAnimator.rxa11 = (float) animation.getAnimatedValue("X");
+        lineAnimator.rya11 = (float) animation.getAnimatedValue("Y");
+        // Fires after both writes, keeping the point's coordinates in step.
+        callback.onValueUpdated();
+      }
+    }

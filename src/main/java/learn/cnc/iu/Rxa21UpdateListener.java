@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Rxa21UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Rxa21UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both coordinates are set before onValueUpdated so a redraw sees a whole point; missing
+        // "X" or "Y" throws.
+        animator.rxa21 = (float) animation.getAnimatedValue("X");
+        animator.rya21 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Rxa22UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Rxa22UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both coordinates are set before onValueUpdated so a redraw sees a whole point; missing
+        // "X" or "Y" throws.
+        animator.rxa22 = (float) animation.getAnimatedValue("X");
+        animator.rya22 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

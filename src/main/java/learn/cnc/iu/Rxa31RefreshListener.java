@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Rxa31RefreshListener implements ValueAnimator.AnimatorUpdateListener {
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+
+    Rxa31RefreshListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Same writes as Rxa31UpdateListener; float holders named "X" and "Y" must exist, or the
+        // unboxing cast throws.
+        animator.rxa31 = (float) animation.getAnimatedValue("X");
+        animator.rya31 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

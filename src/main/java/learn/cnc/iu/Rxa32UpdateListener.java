@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Rxa32UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+
+    Rxa32UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Needs float holders named "X" and "Y"; without them getAnimatedValue returns null and
+        // unboxing throws.
+        animator.rxa32 = (float) animation.getAnimatedValue("X");
+        animator.rya32 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

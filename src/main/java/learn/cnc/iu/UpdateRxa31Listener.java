@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateRxa31Listener implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateRxa31Listener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        outer.rxa31 = (float) animation.getAnimatedValue("X");
+        outer.rya31 = (float) animation.getAnimatedValue("Y");
+        // Both coordinates are written first, so the callback never sees this frame's X with an
+        // older Y.
+        callback.onValueUpdated();
+    }
+}

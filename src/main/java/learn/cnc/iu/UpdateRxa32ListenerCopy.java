@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateRxa32ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateRxa32ListenerCopy(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Holders named "X" and "Y" must hold floats; an absent name returns null, and unboxing
+        // that null throws.
+        outer.rxa32 = (float) animation.getAnimatedValue("X");
+        outer.rya32 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

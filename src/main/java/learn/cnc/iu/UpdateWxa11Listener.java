@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateWxa11Listener implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateWxa11Listener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        outer.wxa11 = (float) animation.getAnimatedValue("X");
+        outer.wya11 = (float) animation.getAnimatedValue("Y");
+        // Both coordinates are written first, so the callback never sees this frame's X with an
+        // older Y.
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateWxa32ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateWxa32ListenerCopy(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        outer.wxa32 = (float) animation.getAnimatedValue("X");
+        outer.wya32 = (float) animation.getAnimatedValue("Y");
+        // Both coordinates are written before the callback, so it never sees this frame's X paired
+        // with an older Y.
+        callback.onValueUpdated();
+    }
+}

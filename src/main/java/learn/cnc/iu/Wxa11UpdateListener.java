@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa11UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa11UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both coordinates are set before notifying; the holders must be floats named "X" and "Y",
+        // or this throws.
+        animator.wxa11 = (float) animation.getAnimatedValue("X");
+        animator.wya11 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

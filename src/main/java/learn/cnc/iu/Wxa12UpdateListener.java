@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa12UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa12UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both coordinates are set before notifying; the holders must be floats named "X" and "Y",
+        // or this throws.
+        animator.wxa12 = (float) animation.getAnimatedValue("X");
+        animator.wya12 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa21UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa21UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both values are stored before onValueUpdated, so a redraw sees a full point; missing "X"
+        // or "Y" throws.
+        animator.wxa21 = (float) animation.getAnimatedValue("X");
+        animator.wya21 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa22UpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa22UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both values are stored before onValueUpdated, so a redraw sees a full point; missing "X"
+        // or "Y" throws.
+        animator.wxa22 = (float) animation.getAnimatedValue("X");
+        animator.wya22 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa31RefreshListener implements ValueAnimator.AnimatorUpdateListener {
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa31RefreshListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Same writes as Wxa31UpdateListener; float holders named "X" and "Y" must exist, or the
+        // unboxing cast throws.
+        animator.wxa31 = (float) animation.getAnimatedValue("X");
+        animator.wya31 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,20 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa31UpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa31UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        animator.wxa31 = (float) animation.getAnimatedValue("X");
+        animator.wya31 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

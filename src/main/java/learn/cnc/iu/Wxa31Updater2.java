@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator.LocalCallback;
+
+class Wxa31Updater2 implements ValueAnimator.AnimatorUpdateListener {
+    private final LineAnimator animator;
+    private final LocalCallback callback;
+    Wxa31Updater2(LineAnimator animator, LocalCallback callback) {
+        this.animator = animator;
+        this.callback = callback;
+    }
+    @Override public void onAnimationUpdate(final ValueAnimator animation) {
+        // Same fields as Wxa31Updater; if both animators run at once, the last update wins.
+        animator.wxa31 = (Float) animation.getAnimatedValue("X");
+        animator.wya31 = (Float) animation.getAnimatedValue("Y");
+        // Notified only after both fields are set, so no half-updated pair is seen.
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa32RefreshListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa32RefreshListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Same writes as Wxa32UpdateListener; float holders named "X" and "Y" must exist, or the
+        // unboxing cast throws.
+        animator.wxa32 = (float) animation.getAnimatedValue("X");
+        animator.wya32 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

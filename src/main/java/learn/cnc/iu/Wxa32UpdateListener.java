@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class Wxa32UpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    Wxa32UpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // The animation must carry float holders named exactly "X" and "Y"; a missing name gives
+        // null and the unboxing cast throws.
+        animator.wxa32 = (float) animation.getAnimatedValue("X");
+        animator.wya32 = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,21 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator.LocalCallback;
+
+class Wxa32Updater2 implements ValueAnimator.AnimatorUpdateListener {
+    private final LineAnimator animator;
+    private final LocalCallback callback;
+    Wxa32Updater2(LineAnimator animator, LocalCallback callback) {
+        this.animator = animator;
+        this.callback = callback;
+    }
+    @Override public void onAnimationUpdate(final ValueAnimator animation) {
+        // Same fields as Wxa32Updater; if both animators run at once, the last update wins.
+        animator.wxa32 = (Float) animation.getAnimatedValue("X");
+        animator.wya32 = (Float) animation.getAnimatedValue("Y");
+        // Notified only after both fields are set, so no half-updated pair is seen.
+        callback.onValueUpdated();
+    }
+}
