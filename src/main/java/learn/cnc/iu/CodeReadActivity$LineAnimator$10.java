@@ -6,8 +6,8 @@ class CodeReadActivity$LineAnimator$10 implements ValueAnimator.AnimatorUpdateLi
 	public void onAnimationUpdate(ValueAnimator animation) {
 		// Needs property values named "X" and "Y" on the animator; both are stored before the
 		// redraw is asked for.
-		owner.wxa32 = (Float)animation.getAnimatedValue("X");
-		owner.wya32 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine3EndX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine3EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$11 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Both coordinates of wxa31/wya31 are set first, so onValueUpdated never sees a half-moved
+		// Both coordinates of whiteLine3StartX/whiteLine3StartY are set first, so onValueUpdated never sees a half-moved
 		// point.
-		owner.wxa31 = (Float)animation.getAnimatedValue("X");
-		owner.wya31 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine3StartX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine3StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$15 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Writes the same wxa32/wya32 pair as CodeReadActivity$LineAnimator$10; whichever animator
+		// Writes the same whiteLine3EndX/whiteLine3EndY pair as CodeReadActivity$LineAnimator$10; whichever animator
 		// updated last wins.
-		owner.wxa32 = (Float)animation.getAnimatedValue("X");
-		owner.wya32 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine3EndX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine3EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$16 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Writes the same wxa31/wya31 pair as CodeReadActivity$LineAnimator$11; only the latest
+		// Writes the same whiteLine3StartX/whiteLine3StartY pair as CodeReadActivity$LineAnimator$11; only the latest
 		// update is kept.
-		owner.wxa31 = (Float)animation.getAnimatedValue("X");
-		owner.wya31 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine3StartX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine3StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$17 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Property names must be exactly "X" and "Y"; both are copied into wxa22/wya22 before
+		// Property names must be exactly "X" and "Y"; both are copied into whiteLine2EndX/whiteLine2EndY before
 		// redrawing.
-		owner.wxa22 = (Float)animation.getAnimatedValue("X");
-		owner.wya22 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine2EndX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine2EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$18 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Copies both animated coordinates into wxa21/wya21 first, so the redraw sees a consistent
+		// Copies both animated coordinates into whiteLine2StartX/whiteLine2StartY first, so the redraw sees a consistent
 		// point.
-		owner.wxa21 = (Float)animation.getAnimatedValue("X");
-		owner.wya21 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine2StartX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine2StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$19 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Stores both "X" and "Y" into wxa12/wya12 before notifying, keeping the pair in step.
-		owner.wxa12 = (Float)animation.getAnimatedValue("X");
-		owner.wya12 = (Float)animation.getAnimatedValue("Y");
+		// Stores both "X" and "Y" into whiteLine1EndX/whiteLine1EndY before notifying, keeping the pair in step.
+		owner.whiteLine1EndX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine1EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

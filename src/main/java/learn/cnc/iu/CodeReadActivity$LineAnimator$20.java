@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$20 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Both "X" and "Y" land in wxa11/wya11 before onValueUpdated, so no redraw sees one axis
+		// Both "X" and "Y" land in whiteLine1StartX/whiteLine1StartY before onValueUpdated, so no redraw sees one axis
 		// alone.
-		owner.wxa11 = (Float)animation.getAnimatedValue("X");
-		owner.wya11 = (Float)animation.getAnimatedValue("Y");
+		owner.whiteLine1StartX = (Float)animation.getAnimatedValue("X");
+		owner.whiteLine1StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

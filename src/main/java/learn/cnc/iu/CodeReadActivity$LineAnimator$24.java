@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$24 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Values named "X" and "Y" are copied into rxa12/rya12 before the redraw is requested.
-		owner.rxa12 = (Float)animation.getAnimatedValue("X");
-		owner.rya12 = (Float)animation.getAnimatedValue("Y");
+		// Values named "X" and "Y" are copied into redLine1EndX/redLine1EndY before the redraw is requested.
+		owner.redLine1EndX = (Float)animation.getAnimatedValue("X");
+		owner.redLine1EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$25 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Both coordinates go into rxa11/rya11 first, so onValueUpdated always sees a matching
+		// Both coordinates go into redLine1StartX/redLine1StartY first, so onValueUpdated always sees a matching
 		// pair.
-		owner.rxa11 = (Float)animation.getAnimatedValue("X");
-		owner.rya11 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine1StartX = (Float)animation.getAnimatedValue("X");
+		owner.redLine1StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

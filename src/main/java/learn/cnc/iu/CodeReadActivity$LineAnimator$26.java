@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$26 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Shares rxa22/rya22 with CodeReadActivity$LineAnimator$33; the animator that updates last
+		// Shares redLine2EndX/redLine2EndY with CodeReadActivity$LineAnimator$33; the animator that updates last
 		// decides the point.
-		owner.rxa22 = (Float)animation.getAnimatedValue("X");
-		owner.rya22 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine2EndX = (Float)animation.getAnimatedValue("X");
+		owner.redLine2EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$27 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Stores "X" and "Y" in rxa21/rya21 before notifying, so a redraw never mixes old and new
+		// Stores "X" and "Y" in redLine2StartX/redLine2StartY before notifying, so a redraw never mixes old and new
 		// axes.
-		owner.rxa21 = (Float)animation.getAnimatedValue("X");
-		owner.rya21 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine2StartX = (Float)animation.getAnimatedValue("X");
+		owner.redLine2StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$28 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Shares rxa32/rya32 with CodeReadActivity$LineAnimator$31; the most recent update
+		// Shares redLine3EndX/redLine3EndY with CodeReadActivity$LineAnimator$31; the most recent update
 		// overwrites the other.
-		owner.rxa32 = (Float)animation.getAnimatedValue("X");
-		owner.rya32 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine3EndX = (Float)animation.getAnimatedValue("X");
+		owner.redLine3EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$29 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Shares rxa31/rya31 with CodeReadActivity$LineAnimator$32; only the latest animator's
+		// Shares redLine3StartX/redLine3StartY with CodeReadActivity$LineAnimator$32; only the latest animator's
 		// values remain.
-		owner.rxa31 = (Float)animation.getAnimatedValue("X");
-		owner.rya31 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine3StartX = (Float)animation.getAnimatedValue("X");
+		owner.redLine3StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

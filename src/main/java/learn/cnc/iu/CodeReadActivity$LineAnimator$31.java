@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$31 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Copies "X" and "Y" into rxa32/rya32, the same pair CodeReadActivity$LineAnimator$28
+		// Copies "X" and "Y" into redLine3EndX/redLine3EndY, the same pair CodeReadActivity$LineAnimator$28
 		// writes.
-		owner.rxa32 = (Float) animation.getAnimatedValue("X");
-		owner.rya32 = (Float) animation.getAnimatedValue("Y");
+		owner.redLine3EndX = (Float) animation.getAnimatedValue("X");
+		owner.redLine3EndY = (Float) animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$32 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Copies "X" and "Y" into rxa31/rya31, the same pair CodeReadActivity$LineAnimator$29
+		// Copies "X" and "Y" into redLine3StartX/redLine3StartY, the same pair CodeReadActivity$LineAnimator$29
 		// writes.
-		owner.rxa31 = (Float)animation.getAnimatedValue("X");
-		owner.rya31 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine3StartX = (Float)animation.getAnimatedValue("X");
+		owner.redLine3StartY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 
 class CodeReadActivity$LineAnimator$33 implements ValueAnimator.AnimatorUpdateListener {
 	public void onAnimationUpdate(ValueAnimator animation) {
-		// Copies "X" and "Y" into rxa22/rya22, the same pair CodeReadActivity$LineAnimator$26
+		// Copies "X" and "Y" into redLine2EndX/redLine2EndY, the same pair CodeReadActivity$LineAnimator$26
 		// writes.
-		owner.rxa22 = (Float)animation.getAnimatedValue("X");
-		owner.rya22 = (Float)animation.getAnimatedValue("Y");
+		owner.redLine2EndX = (Float)animation.getAnimatedValue("X");
+		owner.redLine2EndY = (Float)animation.getAnimatedValue("Y");
 		this.callback.onValueUpdated();
 	}
 

@@ -17,8 +17,8 @@ class CommunityActivity$LineAnimator$11 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa31 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya31 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine3StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine3StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Called after both fields change, so readers always get a matching pair.
         this.val$listener.onValueUpdated();
     }

@@ -17,8 +17,8 @@ class CommunityActivity$LineAnimator$15 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa32 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya32 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine3EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine3EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Fired only once both coordinates are stored, keeping the point consistent.
         this.val$listener.onValueUpdated();
     }

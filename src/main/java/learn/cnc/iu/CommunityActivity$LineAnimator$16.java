@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$16 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa31 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya31 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine3StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine3StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Notified after both fields are set, so no half-updated point is seen.
         this.val$listener.onValueUpdated();
     }

@@ -17,8 +17,8 @@ class CommunityActivity$LineAnimator$17 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa22 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya22 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine2EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine2EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // The listener runs only after both coordinates change together.
         this.val$listener.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$18 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa21 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya21 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine2StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine2StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Notification follows both writes, so the pair stays consistent.
         this.val$listener.onValueUpdated();
     }

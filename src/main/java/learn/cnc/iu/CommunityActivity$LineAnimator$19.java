@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$19 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa12 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya12 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine1EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine1EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Called after both fields are updated, never between them.
         this.val$listener.onValueUpdated();
     }

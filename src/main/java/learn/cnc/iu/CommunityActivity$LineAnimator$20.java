@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$20 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.wxa11 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.wya11 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.whiteLine1StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.whiteLine1StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // The listener sees the new point only after both coordinates are written.
         this.val$listener.onValueUpdated();
     }

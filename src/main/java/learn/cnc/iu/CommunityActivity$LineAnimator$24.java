@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$24 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa12 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya12 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine1EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine1EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Fired only after both fields are set, keeping the pair consistent.
         this.val$listener.onValueUpdated();
     }

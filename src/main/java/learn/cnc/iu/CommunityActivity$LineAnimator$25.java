@@ -17,8 +17,8 @@ class CommunityActivity$LineAnimator$25 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa11 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya11 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine1StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine1StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Notified once both coordinates change.
         this.val$listener.onValueUpdated();
     }

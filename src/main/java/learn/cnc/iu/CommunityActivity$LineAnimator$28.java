@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$28 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa32 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya32 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine3EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine3EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Fires only once both coordinates are stored.
         this.val$listener.onValueUpdated();
     }

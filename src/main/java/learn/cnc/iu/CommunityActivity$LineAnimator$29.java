@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$29 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa31 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya31 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine3StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine3StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Notified after both writes, keeping x and y matched.
         this.val$listener.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$31 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa32 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya32 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine3EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine3EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Fired only after both coordinates are written.
         this.val$listener.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$32 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa31 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya31 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine3StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine3StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // The listener sees the point only once both fields are set.
         this.val$listener.onValueUpdated();
     }

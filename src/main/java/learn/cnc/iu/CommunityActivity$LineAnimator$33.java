@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$33 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa22 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya22 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine2EndX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine2EndY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Notified after both writes, so the pair stays consistent.
         this.val$listener.onValueUpdated();
     }

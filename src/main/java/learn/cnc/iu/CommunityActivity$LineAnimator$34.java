@@ -16,8 +16,8 @@ class CommunityActivity$LineAnimator$34 implements ValueAnimator.AnimatorUpdateL
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        this.this$1.rxa21 = ((Float) animation.getAnimatedValue("X")).floatValue();
-        this.this$1.rya21 = ((Float) animation.getAnimatedValue("Y")).floatValue();
+        this.this$1.redLine2StartX = ((Float) animation.getAnimatedValue("X")).floatValue();
+        this.this$1.redLine2StartY = ((Float) animation.getAnimatedValue("Y")).floatValue();
         // Called only once both coordinates are updated together.
         this.val$listener.onValueUpdated();
     }

@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$35 implements ValueAnimator.AnimatorUpdateL
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback reads the matching X
       // and Y of this frame.
-      this.lineAnimator.rxa12 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.rya12 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.redLine1EndX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.redLine1EndY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$36 implements ValueAnimator.AnimatorUpdateL
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback never sees a new X
       // paired with an old Y.
-      this.lineAnimator.rxa11 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.rya11 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.redLine1StartX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.redLine1StartY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

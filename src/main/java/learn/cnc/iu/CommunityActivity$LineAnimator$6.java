@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$6 implements ValueAnimator.AnimatorUpdateLi
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback reads the matching X
       // and Y of this frame.
-      this.lineAnimator.wxa12 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.wya12 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.whiteLine1EndX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.whiteLine1EndY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

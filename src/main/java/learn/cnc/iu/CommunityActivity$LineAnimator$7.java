@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$7 implements ValueAnimator.AnimatorUpdateLi
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback never sees a new X
       // paired with an old Y.
-      this.lineAnimator.wxa11 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.wya11 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.whiteLine1StartX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.whiteLine1StartY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

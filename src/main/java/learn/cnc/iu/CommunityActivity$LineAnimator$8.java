@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$8 implements ValueAnimator.AnimatorUpdateLi
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback reads the matching X
       // and Y of this frame.
-      this.lineAnimator.wxa22 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.wya22 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.whiteLine2EndX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.whiteLine2EndY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

@@ -15,8 +15,8 @@ class CommunityActivity$LineAnimator$9 implements ValueAnimator.AnimatorUpdateLi
    public void onAnimationUpdate(ValueAnimator animation) {
       // Both coordinates are stored before onValueUpdated, so the callback never sees a new X
       // paired with an old Y.
-      this.lineAnimator.wxa21 = (Float)animation.getAnimatedValue("X");
-      this.lineAnimator.wya21 = (Float)animation.getAnimatedValue("Y");
+      this.lineAnimator.whiteLine2StartX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.whiteLine2StartY = (Float)animation.getAnimatedValue("Y");
       this.callback.onValueUpdated();
    }
 }

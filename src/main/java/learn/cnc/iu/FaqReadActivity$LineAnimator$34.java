@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$34 implements ValueAnimator.AnimatorUpdateLis
       public void onAnimationUpdate(ValueAnimator animation) {
         // The holder must supply float properties named "X" and "Y"; a missing name or an int
         // holder fails this cast.
-        lineAnimator.rxa21 = (float) animation.getAnimatedValue("X");
-        lineAnimator.rya21 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine2StartX = (float) animation.getAnimatedValue("X");
+        lineAnimator.redLine2StartY = (float) animation.getAnimatedValue("Y");
         // Both fields are set before notifying, so a redraw never sees a new X with an old Y.
         callback.onValueUpdated();
       }

@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$35 implements ValueAnimator.AnimatorUpdateLis
       public void onAnimationUpdate(ValueAnimator animation) {
         // Requires float "X" and "Y" holders on this animator; other names or types throw when
         // cast.
-        lineAnimator.rxa12 = (float) animation.getAnimatedValue("X");
-        lineAnimator.rya12 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine1EndX = (float) animation.getAnimatedValue("X");
+        lineAnimator.redLine1EndY = (float) animation.getAnimatedValue("Y");
         // Notifies only after both coordinates change, so listeners always get a consistent point.
         callback.onValueUpdated();
       }

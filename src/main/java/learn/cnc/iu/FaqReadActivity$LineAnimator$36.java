@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$36 implements ValueAnimator.AnimatorUpdateLis
       public void onAnimationUpdate(ValueAnimator animation) {
         // Property names are case-sensitive: "X" and "Y" must match the holders exactly, or the
         // cast fails.
-        lineAnimator.rxa11 = (float) animation.getAnimatedValue("X");
-        lineAnimator.rya11 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine1StartX = (float) animation.getAnimatedValue("X");
+        lineAnimator.redLine1StartY = (float) animation.getAnimatedValue("Y");
         // Fires after both writes, keeping the point's coordinates in step.
         callback.onValueUpdated();
       }

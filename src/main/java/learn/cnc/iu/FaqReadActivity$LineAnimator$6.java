@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$6 implements ValueAnimator.AnimatorUpdateList
       public void onAnimationUpdate(ValueAnimator animation) {
         // Reads the float holders "X" and "Y". A renamed or int-typed holder throws here on every
         // frame.
-        lineAnimator.wxa12 = (float) animation.getAnimatedValue("X");
-        lineAnimator.wya12 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine1EndX = (float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine1EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();  // Notify the caller of the updated value
       }
     }

@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$7 implements ValueAnimator.AnimatorUpdateList
       public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates come from one animator frame, so they stay in step along the animated
         // path.
-        lineAnimator.wxa11 = (float) animation.getAnimatedValue("X");
-        lineAnimator.wya11 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine1StartX = (float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine1StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();  // Notify the caller of the updated value
       }
     }

@@ -11,8 +11,8 @@ class FaqReadActivity$LineAnimator$8 implements ValueAnimator.AnimatorUpdateList
       public void onAnimationUpdate(ValueAnimator animation) {
         // Each listener writes its own pair of fields; reusing one listener for two animators
         // would overwrite them.
-        lineAnimator.wxa22 = (float) animation.getAnimatedValue("X");
-        lineAnimator.wya22 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine2EndX = (float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();  // Notify the caller of the updated value
       }
     }

@@ -10,8 +10,8 @@ class FaqReadActivity$LineAnimator$9 implements ValueAnimator.AnimatorUpdateList
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
         // The holders must be float-typed; the cast fails on null or on Integer values.
-        lineAnimator.wxa21 = (float) animation.getAnimatedValue("X");
-        lineAnimator.wya21 = (float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine2StartX = (float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine2StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();  // Notify the caller of the updated value
       }
     }

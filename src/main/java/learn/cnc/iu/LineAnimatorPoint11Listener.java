@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into rxa11/rya11. Both names must match the property
+ * Copies the animator's "X" and "Y" values into redLine1StartX/redLine1StartY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorPoint11Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorPoint11Listener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.rxa11 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.rya11 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine1StartX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.redLine1StartY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

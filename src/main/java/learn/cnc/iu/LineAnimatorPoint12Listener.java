@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into rxa12/rya12. Both names must match the property
+ * Copies the animator's "X" and "Y" values into redLine1EndX/redLine1EndY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorPoint12Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorPoint12Listener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.rxa12 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.rya12 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine1EndX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.redLine1EndY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into rxa21/rya21. Both names must match the property
+ * Copies the animator's "X" and "Y" values into redLine2StartX/redLine2StartY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorPoint21Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorPoint21Listener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.rxa21 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.rya21 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine2StartX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.redLine2StartY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

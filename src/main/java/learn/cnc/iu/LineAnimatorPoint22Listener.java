@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into rxa22/rya22. Both names must match the property
+ * Copies the animator's "X" and "Y" values into redLine2EndX/redLine2EndY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorPoint22Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorPoint22Listener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.rxa22 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.rya22 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.redLine2EndX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.redLine2EndY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

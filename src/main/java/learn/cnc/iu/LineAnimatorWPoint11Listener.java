@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into wxa11/wya11. Both names must match the property
+ * Copies the animator's "X" and "Y" values into whiteLine1StartX/whiteLine1StartY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorWPoint11Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorWPoint11Listener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.wxa11 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.wya11 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine1StartX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine1StartY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

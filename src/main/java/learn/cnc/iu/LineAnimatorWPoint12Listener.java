@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into wxa12/wya12. Both names must match the property
+ * Copies the animator's "X" and "Y" values into whiteLine1EndX/whiteLine1EndY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorWPoint12Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorWPoint12Listener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.wxa12 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.wya12 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine1EndX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine1EndY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

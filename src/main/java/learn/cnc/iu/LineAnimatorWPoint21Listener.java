@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into wxa21/wya21. Both names must match the property
+ * Copies the animator's "X" and "Y" values into whiteLine2StartX/whiteLine2StartY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorWPoint21Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorWPoint21Listener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.wxa21 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.wya21 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine2StartX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine2StartY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

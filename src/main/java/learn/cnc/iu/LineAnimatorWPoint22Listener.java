@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.ValueAnimator;
 
 /**
- * Copies the animator's "X" and "Y" values into wxa22/wya22. Both names must match the property
+ * Copies the animator's "X" and "Y" values into whiteLine2EndX/whiteLine2EndY. Both names must match the property
  * names the animator was built with.
  */
 class LineAnimatorWPoint22Listener implements ValueAnimator.AnimatorUpdateListener {
@@ -11,8 +11,8 @@ class LineAnimatorWPoint22Listener implements ValueAnimator.AnimatorUpdateListen
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are stored before the callback fires, so the callback sees a complete
         // point.
-        lineAnimator.wxa22 = (Float) animation.getAnimatedValue("X");
-        lineAnimator.wya22 = (Float) animation.getAnimatedValue("Y");
+        lineAnimator.whiteLine2EndX = (Float) animation.getAnimatedValue("X");
+        lineAnimator.whiteLine2EndY = (Float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 

@@ -17,8 +17,8 @@ class RedLine11UpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.rxa11 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.rya11 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.redLine1StartX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.redLine1StartY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

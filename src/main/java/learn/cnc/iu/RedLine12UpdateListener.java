@@ -17,8 +17,8 @@ class RedLine12UpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.rxa12 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.rya12 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.redLine1EndX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.redLine1EndY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

@@ -17,8 +17,8 @@ class RedLine1EndUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.rxa12 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.rya12 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.redLine1EndX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.redLine1EndY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

@@ -17,8 +17,8 @@ class RedLine1StartUpdateListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.rxa11 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.rya11 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.redLine1StartX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.redLine1StartY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

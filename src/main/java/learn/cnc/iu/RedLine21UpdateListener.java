@@ -17,8 +17,8 @@ class RedLine21UpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.rxa21 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.rya21 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.redLine2StartX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.redLine2StartY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

@@ -17,8 +17,8 @@ class RedLine22UpdateListener implements ValueAnimator.AnimatorUpdateListener {
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.rxa22 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.rya22 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.redLine2EndX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.redLine2EndY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

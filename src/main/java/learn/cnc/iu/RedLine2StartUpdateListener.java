@@ -17,8 +17,8 @@ class RedLine2StartUpdateListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.rxa21 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.rya21 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.redLine2StartX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.redLine2StartY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

@@ -15,8 +15,8 @@ class Rxa11UpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders must be floats named exactly "X" and "Y"; a missing name returns null and the
         // unboxing cast throws.
-        animator.rxa11 = (float) animation.getAnimatedValue("X");
-        animator.rya11 = (float) animation.getAnimatedValue("Y");
+        animator.redLine1StartX = (float) animation.getAnimatedValue("X");
+        animator.redLine1StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

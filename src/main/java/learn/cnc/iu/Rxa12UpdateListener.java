@@ -16,8 +16,8 @@ class Rxa12UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders must be floats named exactly "X" and "Y"; a missing name returns null and the
         // unboxing cast throws.
-        animator.rxa12 = (float) animation.getAnimatedValue("X");
-        animator.rya12 = (float) animation.getAnimatedValue("Y");
+        animator.redLine1EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine1EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -16,8 +16,8 @@ class Rxa21UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are set before onValueUpdated so a redraw sees a whole point; missing
         // "X" or "Y" throws.
-        animator.rxa21 = (float) animation.getAnimatedValue("X");
-        animator.rya21 = (float) animation.getAnimatedValue("Y");
+        animator.redLine2StartX = (float) animation.getAnimatedValue("X");
+        animator.redLine2StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

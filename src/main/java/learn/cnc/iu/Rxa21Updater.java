@@ -13,8 +13,8 @@ class Rxa21Updater implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.rxa21 = (Float) animation.getAnimatedValue("X");
-        animator.rya21 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine2StartX = (Float) animation.getAnimatedValue("X");
+        animator.redLine2StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

@@ -17,8 +17,8 @@ class Rxa22RefreshListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Same writes as Rxa22UpdateListener; float holders named "X" and "Y" must exist, or the
         // unboxing cast throws.
-        animator.rxa22 = (float) animation.getAnimatedValue("X");
-        animator.rya22 = (float) animation.getAnimatedValue("Y");
+        animator.redLine2EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -16,8 +16,8 @@ class Rxa22UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are set before onValueUpdated so a redraw sees a whole point; missing
         // "X" or "Y" throws.
-        animator.rxa22 = (float) animation.getAnimatedValue("X");
-        animator.rya22 = (float) animation.getAnimatedValue("Y");
+        animator.redLine2EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

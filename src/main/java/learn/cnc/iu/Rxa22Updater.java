@@ -14,8 +14,8 @@ class Rxa22Updater implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.rxa22 = (Float) animation.getAnimatedValue("X");
-        animator.rya22 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine2EndX = (Float) animation.getAnimatedValue("X");
+        animator.redLine2EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class Rxa31RefreshListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Same writes as Rxa31UpdateListener; float holders named "X" and "Y" must exist, or the
         // unboxing cast throws.
-        animator.rxa31 = (float) animation.getAnimatedValue("X");
-        animator.rya31 = (float) animation.getAnimatedValue("Y");
+        animator.redLine3StartX = (float) animation.getAnimatedValue("X");
+        animator.redLine3StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

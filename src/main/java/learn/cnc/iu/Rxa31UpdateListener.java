@@ -16,8 +16,8 @@ class Rxa31UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Needs float holders named "X" and "Y"; without them getAnimatedValue returns null and
         // unboxing throws.
-        animator.rxa31 = (float) animation.getAnimatedValue("X");
-        animator.rya31 = (float) animation.getAnimatedValue("Y");
+        animator.redLine3StartX = (float) animation.getAnimatedValue("X");
+        animator.redLine3StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -14,8 +14,8 @@ class Rxa31Updater implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.rxa31 = (Float) animation.getAnimatedValue("X");
-        animator.rya31 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine3StartX = (Float) animation.getAnimatedValue("X");
+        animator.redLine3StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

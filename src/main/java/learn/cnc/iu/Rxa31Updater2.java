@@ -14,8 +14,8 @@ class Rxa31Updater2 implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // Same fields as Rxa31Updater; if both animators run at once, the last update wins.
-        animator.rxa31 = (Float) animation.getAnimatedValue("X");
-        animator.rya31 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine3StartX = (Float) animation.getAnimatedValue("X");
+        animator.redLine3StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so no half-updated pair is seen.
         callback.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class Rxa32RefreshListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Same writes as Rxa32UpdateListener; float holders named "X" and "Y" must exist, or the
         // unboxing cast throws.
-        animator.rxa32 = (float) animation.getAnimatedValue("X");
-        animator.rya32 = (float) animation.getAnimatedValue("Y");
+        animator.redLine3EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

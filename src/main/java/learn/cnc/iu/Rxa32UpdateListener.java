@@ -16,8 +16,8 @@ class Rxa32UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Needs float holders named "X" and "Y"; without them getAnimatedValue returns null and
         // unboxing throws.
-        animator.rxa32 = (float) animation.getAnimatedValue("X");
-        animator.rya32 = (float) animation.getAnimatedValue("Y");
+        animator.redLine3EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

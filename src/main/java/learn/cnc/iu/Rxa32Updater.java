@@ -14,8 +14,8 @@ class Rxa32Updater implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.rxa32 = (Float) animation.getAnimatedValue("X");
-        animator.rya32 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine3EndX = (Float) animation.getAnimatedValue("X");
+        animator.redLine3EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

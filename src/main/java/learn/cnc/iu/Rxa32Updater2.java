@@ -14,8 +14,8 @@ class Rxa32Updater2 implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // Same fields as Rxa32Updater; if both animators run at once, the last update wins.
-        animator.rxa32 = (Float) animation.getAnimatedValue("X");
-        animator.rya32 = (Float) animation.getAnimatedValue("Y");
+        animator.redLine3EndX = (Float) animation.getAnimatedValue("X");
+        animator.redLine3EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so no half-updated pair is seen.
         callback.onValueUpdated();
     }

@@ -14,8 +14,8 @@ class UpdateRxa11Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.rxa11 = (float) animation.getAnimatedValue("X");
-        outer.rya11 = (float) animation.getAnimatedValue("Y");
+        outer.redLine1StartX = (float) animation.getAnimatedValue("X");
+        outer.redLine1StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

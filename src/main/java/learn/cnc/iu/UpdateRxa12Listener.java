@@ -16,8 +16,8 @@ class UpdateRxa12Listener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
         // throws.
-        outer.rxa12 = (float) animation.getAnimatedValue("X");
-        outer.rya12 = (float) animation.getAnimatedValue("Y");
+        outer.redLine1EndX = (float) animation.getAnimatedValue("X");
+        outer.redLine1EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

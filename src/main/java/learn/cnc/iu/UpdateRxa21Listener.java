@@ -14,8 +14,8 @@ class UpdateRxa21Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.rxa21 = (float) animation.getAnimatedValue("X");
-        outer.rya21 = (float) animation.getAnimatedValue("Y");
+        outer.redLine2StartX = (float) animation.getAnimatedValue("X");
+        outer.redLine2StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

@@ -16,8 +16,8 @@ class UpdateRxa22Listener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
         // throws.
-        outer.rxa22 = (float) animation.getAnimatedValue("X");
-        outer.rya22 = (float) animation.getAnimatedValue("Y");
+        outer.redLine2EndX = (float) animation.getAnimatedValue("X");
+        outer.redLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

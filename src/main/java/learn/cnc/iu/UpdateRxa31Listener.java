@@ -14,8 +14,8 @@ class UpdateRxa31Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.rxa31 = (float) animation.getAnimatedValue("X");
-        outer.rya31 = (float) animation.getAnimatedValue("Y");
+        outer.redLine3StartX = (float) animation.getAnimatedValue("X");
+        outer.redLine3StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

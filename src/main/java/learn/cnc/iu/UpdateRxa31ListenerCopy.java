@@ -14,8 +14,8 @@ class UpdateRxa31ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.rxa31 = (float) animation.getAnimatedValue("X");
-        outer.rya31 = (float) animation.getAnimatedValue("Y");
+        outer.redLine3StartX = (float) animation.getAnimatedValue("X");
+        outer.redLine3StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written before the callback, so it never sees this frame's X paired
         // with an older Y.
         callback.onValueUpdated();

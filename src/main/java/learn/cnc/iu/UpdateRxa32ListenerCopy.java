@@ -16,8 +16,8 @@ class UpdateRxa32ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name returns null, and unboxing
         // that null throws.
-        outer.rxa32 = (float) animation.getAnimatedValue("X");
-        outer.rya32 = (float) animation.getAnimatedValue("Y");
+        outer.redLine3EndX = (float) animation.getAnimatedValue("X");
+        outer.redLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

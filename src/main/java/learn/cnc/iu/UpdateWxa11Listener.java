@@ -14,8 +14,8 @@ class UpdateWxa11Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.wxa11 = (float) animation.getAnimatedValue("X");
-        outer.wya11 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine1StartX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine1StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

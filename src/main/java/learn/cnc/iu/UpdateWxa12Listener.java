@@ -16,8 +16,8 @@ class UpdateWxa12Listener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
         // throws.
-        outer.wxa12 = (float) animation.getAnimatedValue("X");
-        outer.wya12 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine1EndX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine1EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

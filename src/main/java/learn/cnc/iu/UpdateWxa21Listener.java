@@ -14,8 +14,8 @@ class UpdateWxa21Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.wxa21 = (float) animation.getAnimatedValue("X");
-        outer.wya21 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine2StartX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine2StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

@@ -16,8 +16,8 @@ class UpdateWxa22Listener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
         // throws.
-        outer.wxa22 = (float) animation.getAnimatedValue("X");
-        outer.wya22 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine2EndX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

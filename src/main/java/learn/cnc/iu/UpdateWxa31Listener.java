@@ -14,8 +14,8 @@ class UpdateWxa31Listener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.wxa31 = (float) animation.getAnimatedValue("X");
-        outer.wya31 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine3StartX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine3StartY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written first, so the callback never sees this frame's X with an
         // older Y.
         callback.onValueUpdated();

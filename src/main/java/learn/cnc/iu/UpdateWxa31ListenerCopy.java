@@ -16,8 +16,8 @@ class UpdateWxa31ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name returns null, and unboxing
         // that null throws.
-        outer.wxa31 = (float) animation.getAnimatedValue("X");
-        outer.wya31 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine3StartX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine3StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

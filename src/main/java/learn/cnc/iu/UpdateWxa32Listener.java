@@ -16,8 +16,8 @@ class UpdateWxa32Listener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
         // throws.
-        outer.wxa32 = (float) animation.getAnimatedValue("X");
-        outer.wya32 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine3EndX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

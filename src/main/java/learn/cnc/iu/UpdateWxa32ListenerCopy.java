@@ -14,8 +14,8 @@ class UpdateWxa32ListenerCopy implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        outer.wxa32 = (float) animation.getAnimatedValue("X");
-        outer.wya32 = (float) animation.getAnimatedValue("Y");
+        outer.whiteLine3EndX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine3EndY = (float) animation.getAnimatedValue("Y");
         // Both coordinates are written before the callback, so it never sees this frame's X paired
         // with an older Y.
         callback.onValueUpdated();

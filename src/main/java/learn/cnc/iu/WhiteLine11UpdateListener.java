@@ -17,8 +17,8 @@ class WhiteLine11UpdateListener implements ValueAnimator.AnimatorUpdateListener 
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.wxa11 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.wya11 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.whiteLine1StartX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.whiteLine1StartY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

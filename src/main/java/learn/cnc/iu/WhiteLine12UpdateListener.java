@@ -17,8 +17,8 @@ class WhiteLine12UpdateListener implements ValueAnimator.AnimatorUpdateListener 
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.wxa12 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.wya12 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.whiteLine1EndX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.whiteLine1EndY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

@@ -17,8 +17,8 @@ class WhiteLine1EndUpdateListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.wxa12 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.wya12 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.whiteLine1EndX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.whiteLine1EndY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

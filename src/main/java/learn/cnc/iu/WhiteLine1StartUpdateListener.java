@@ -17,8 +17,8 @@ class WhiteLine1StartUpdateListener implements ValueAnimator.AnimatorUpdateListe
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.wxa11 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.wya11 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.whiteLine1StartX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.whiteLine1StartY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

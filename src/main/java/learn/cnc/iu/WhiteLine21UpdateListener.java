@@ -17,8 +17,8 @@ class WhiteLine21UpdateListener implements ValueAnimator.AnimatorUpdateListener 
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.wxa21 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.wya21 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.whiteLine2StartX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.whiteLine2StartY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

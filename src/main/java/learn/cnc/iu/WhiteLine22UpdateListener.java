@@ -17,8 +17,8 @@ class WhiteLine22UpdateListener implements ValueAnimator.AnimatorUpdateListener 
   public void onAnimationUpdate(ValueAnimator animation) {
     // The animator must hold float values named exactly "X" and "Y"; a missing name yields null,
     // another type throws ClassCastException.
-    lineAnimator.wxa22 = (Float) animation.getAnimatedValue("X");
-    lineAnimator.wya22 = (Float) animation.getAnimatedValue("Y");
+    lineAnimator.whiteLine2EndX = (Float) animation.getAnimatedValue("X");
+    lineAnimator.whiteLine2EndY = (Float) animation.getAnimatedValue("Y");
     callback.onValueUpdated();
   }
 }

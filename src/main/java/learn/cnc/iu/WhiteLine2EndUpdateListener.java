@@ -17,8 +17,8 @@ class WhiteLine2EndUpdateListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animator) {
         // Names must match the property names the animator was built with; getAnimatedValue
         // returns null otherwise.
-        this.lineAnimator.wxa22 = (Float) animator.getAnimatedValue("X");
-        this.lineAnimator.wya22 = (Float) animator.getAnimatedValue("Y");
+        this.lineAnimator.whiteLine2EndX = (Float) animator.getAnimatedValue("X");
+        this.lineAnimator.whiteLine2EndY = (Float) animator.getAnimatedValue("Y");
         // Notify only after both coordinates are set, so no redraw sees half a point.
         this.callback.onValueUpdated();
     }

@@ -16,8 +16,8 @@ class Wxa11UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are set before notifying; the holders must be floats named "X" and "Y",
         // or this throws.
-        animator.wxa11 = (float) animation.getAnimatedValue("X");
-        animator.wya11 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine1StartX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine1StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -15,8 +15,8 @@ class Wxa11Updater implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.wxa11 = (Float) animation.getAnimatedValue("X");
-        animator.wya11 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine1StartX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine1StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

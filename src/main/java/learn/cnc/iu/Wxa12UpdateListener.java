@@ -16,8 +16,8 @@ class Wxa12UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both coordinates are set before notifying; the holders must be floats named "X" and "Y",
         // or this throws.
-        animator.wxa12 = (float) animation.getAnimatedValue("X");
-        animator.wya12 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine1EndX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine1EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -13,8 +13,8 @@ class Wxa12Updater implements ValueAnimator.AnimatorUpdateListener{
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.wxa12 = (Float) animation.getAnimatedValue("X");
-        animator.wya12 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine1EndX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine1EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

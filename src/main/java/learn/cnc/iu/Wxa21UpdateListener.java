@@ -15,8 +15,8 @@ class Wxa21UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both values are stored before onValueUpdated, so a redraw sees a full point; missing "X"
         // or "Y" throws.
-        animator.wxa21 = (float) animation.getAnimatedValue("X");
-        animator.wya21 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine2StartX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine2StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

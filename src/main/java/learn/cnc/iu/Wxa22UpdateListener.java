@@ -15,8 +15,8 @@ class Wxa22UpdateListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Both values are stored before onValueUpdated, so a redraw sees a full point; missing "X"
         // or "Y" throws.
-        animator.wxa22 = (float) animation.getAnimatedValue("X");
-        animator.wya22 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine2EndX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine2EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

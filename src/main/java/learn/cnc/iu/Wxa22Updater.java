@@ -13,8 +13,8 @@ class Wxa22Updater implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.wxa22 = (Float) animation.getAnimatedValue("X");
-        animator.wya22 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine2EndX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine2EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

@@ -15,8 +15,8 @@ class Wxa31RefreshListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // Same writes as Wxa31UpdateListener; float holders named "X" and "Y" must exist, or the
         // unboxing cast throws.
-        animator.wxa31 = (float) animation.getAnimatedValue("X");
-        animator.wya31 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine3StartX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine3StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -13,8 +13,8 @@ class Wxa31UpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        animator.wxa31 = (float) animation.getAnimatedValue("X");
-        animator.wya31 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine3StartX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine3StartY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -13,8 +13,8 @@ class Wxa31Updater implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.wxa31 = (Float) animation.getAnimatedValue("X");
-        animator.wya31 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine3StartX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine3StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

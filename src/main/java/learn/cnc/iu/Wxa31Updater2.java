@@ -13,8 +13,8 @@ class Wxa31Updater2 implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // Same fields as Wxa31Updater; if both animators run at once, the last update wins.
-        animator.wxa31 = (Float) animation.getAnimatedValue("X");
-        animator.wya31 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine3StartX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine3StartY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so no half-updated pair is seen.
         callback.onValueUpdated();
     }

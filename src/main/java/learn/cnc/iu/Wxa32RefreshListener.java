@@ -15,8 +15,8 @@ class Wxa32RefreshListener implements ValueAnimator.AnimatorUpdateListener{
     public void onAnimationUpdate(ValueAnimator animation) {
         // Same writes as Wxa32UpdateListener; float holders named "X" and "Y" must exist, or the
         // unboxing cast throws.
-        animator.wxa32 = (float) animation.getAnimatedValue("X");
-        animator.wya32 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine3EndX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -15,8 +15,8 @@ class Wxa32UpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animation must carry float holders named exactly "X" and "Y"; a missing name gives
         // null and the unboxing cast throws.
-        animator.wxa32 = (float) animation.getAnimatedValue("X");
-        animator.wya32 = (float) animation.getAnimatedValue("Y");
+        animator.whiteLine3EndX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine3EndY = (float) animation.getAnimatedValue("Y");
         callback.onValueUpdated();
     }
 }

@@ -14,8 +14,8 @@ class Wxa32Updater implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // The holders must be named exactly "X" and "Y" and yield Float values.
-        animator.wxa32 = (Float) animation.getAnimatedValue("X");
-        animator.wya32 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine3EndX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine3EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so the callback never sees a half-updated pair.
         callback.onValueUpdated();
     }

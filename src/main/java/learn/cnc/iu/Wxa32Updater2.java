@@ -13,8 +13,8 @@ class Wxa32Updater2 implements ValueAnimator.AnimatorUpdateListener {
     }
     @Override public void onAnimationUpdate(final ValueAnimator animation) {
         // Same fields as Wxa32Updater; if both animators run at once, the last update wins.
-        animator.wxa32 = (Float) animation.getAnimatedValue("X");
-        animator.wya32 = (Float) animation.getAnimatedValue("Y");
+        animator.whiteLine3EndX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine3EndY = (Float) animation.getAnimatedValue("Y");
         // Notified only after both fields are set, so no half-updated pair is seen.
         callback.onValueUpdated();
     }
