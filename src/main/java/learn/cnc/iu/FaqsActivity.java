@@ -1,0 +1,247 @@
+package learn.cnc.iu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class FaqsActivity extends AppCompatActivity {
+	
+	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
+	private boolean DM_IS_ON = false;
+	
+	private ArrayList<HashMap<String, Object>> faq_list = new ArrayList<>();
+	
+	private LinearLayout custom_actionbar;
+	private ImageView back_button;
+	private TextView action_title;
+	private LinearLayout linear1;
+	private ListView listview1;
+	
+	private Intent go = new Intent();
+	private SharedPreferences darkmode;
+	private SharedPreferences TextSiz;
+	private DatabaseReference faqs = _firebase.getReference("faqs");
+	private ChildEventListener _faqs_child_listener;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.faqs);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		custom_actionbar = findViewById(R.id.custom_actionbar);
+		back_button = findViewById(R.id.back_button);
+		action_title = findViewById(R.id.action_title);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
+		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
+		TextSiz = getSharedPreferences("TextSiz", Activity.MODE_PRIVATE);
+		
+		back_button.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		
+		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				final int _position = _param3;
+				go.putExtra("question", _Text(faq_list.get((int)_position), "question"));
+				go.putExtra("answer", _Text(faq_list.get((int)_position), "answer"));
+				go.setClass(getApplicationContext(), FaqReadActivity.class);
+				startActivity(go);
+			}
+		});
+		
+		_faqs_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				// Every added child triggers a full read of "faqs", and the list is rebuilt from
+				// that snapshot, as the app's other lists do.
+				faqs.addListenerForSingleValueEvent(new ValueEventListener() {
+					@Override
+					public void onDataChange(DataSnapshot _dataSnapshot) {
+						faq_list = new ArrayList<>();
+						try {
+							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+								HashMap<String, Object> _map = _data.getValue(_ind);
+								faq_list.add(_map);
+							}
+						}
+						catch (Exception _e) {
+							_e.printStackTrace();
+						}
+						listview1.setAdapter(new Listview1Adapter(faq_list));
+						((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+					}
+					@Override
+					public void onCancelled(DatabaseError _databaseError) {
+					}
+				});
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		faqs.addChildEventListener(_faqs_child_listener);
+	}
+	
+	private void initializeLogic() {
+		_Darkmode_Main();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		faqs.removeEventListener(_faqs_child_listener);
+	}
+	
+	/**
+	 * An entry without the key shows as empty text.
+	 */
+	public String _Text(final HashMap<String, Object> _map, final String _key) {
+		if (_map.containsKey(_key)) {
+			return _map.get(_key).toString();
+		}
+		return "";
+	}
+	
+	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+			Window window = this.getWindow();
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
+			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
+		}
+	}
+	
+	/**
+	 * "ON" forces dark and "FS" follows the system night mode; anything else stays light. The rows
+	 * read DM_IS_ON, which is settled before the first database callback.
+	 */
+	public void _Darkmode_Main() {
+		if (darkmode.getString("darkmode", "").equals("ON")) {
+			DM_IS_ON = true;
+		}
+		else {
+			if (darkmode.getString("darkmode", "").equals("FS")) {
+				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+					DM_IS_ON = true;
+				}
+			}
+		}
+		if (DM_IS_ON) {
+			_NavStatusBarColor("#212d3b", "#212d3b");
+			custom_actionbar.setBackgroundColor(0xFF212D3B);
+			linear1.setBackgroundColor(0xFF151E27);
+		}
+		else {
+			_NavStatusBarColor("#0D47A1", "#ffffff");
+		}
+	}
+	
+	public class Listview1Adapter extends BaseAdapter {
+		ArrayList<HashMap<String, Object>> _data;
+		public Listview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public int getCount() {
+			return _data.size();
+		}
+		
+		@Override
+		public HashMap<String, Object> getItem(int _index) {
+			return _data.get(_index);
+		}
+		
+		@Override
+		public long getItemId(int _index) {
+			return _index;
+		}
+		
+		@Override
+		public View getView(final int _position, View _v, ViewGroup _container) {
+			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View _view = _v;
+			if (_view == null) {
+				_view = _inflater.inflate(R.layout.faqs_row, null);
+			}
+			
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView question = _view.findViewById(R.id.question);
+			final TextView answer = _view.findViewById(R.id.answer);
+			
+			question.setText(_Text(_data.get((int)_position), "question"));
+			answer.setText(_Text(_data.get((int)_position), "answer"));
+			if (DM_IS_ON) {
+				linear1.setBackgroundColor(0xFF323944);
+				question.setTextColor(0xFFFFFFFF);
+				answer.setTextColor(0xFFC2C4C7);
+			}
+			if (!TextSiz.getString("TextSiz", "").equals("")) {
+				question.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
+				answer.setTextSize((float)Double.parseDouble(TextSiz.getString("TextSiz", "")));
+			}
+			
+			return _view;
+		}
+	}
+}

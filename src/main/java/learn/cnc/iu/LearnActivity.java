@@ -1,0 +1,357 @@
+package learn.cnc.iu;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class LearnActivity extends AppCompatActivity {
+	
+	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
+	private boolean DM_IS_ON = false;
+	
+	private ArrayList<HashMap<String, Object>> program_list = new ArrayList<>();
+	
+	private LinearLayout custom_actionbar;
+	private ImageView back_button;
+	private TextView action_title;
+	private LinearLayout linear1;
+	private ListView listview1;
+	
+	private Intent go = new Intent();
+	private Intent code = new Intent();
+	private SharedPreferences darkmode;
+	private SharedPreferences TextSiz;
+	private SharedPreferences setting;
+	private AlertDialog.Builder Control_dialogue;
+	private DatabaseReference program_sent = _firebase.getReference("program_sent");
+	private ChildEventListener _program_sent_child_listener;
+	private DatabaseReference controller = _firebase.getReference("controller");
+	private ChildEventListener _controller_child_listener;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.learn);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		custom_actionbar = findViewById(R.id.custom_actionbar);
+		back_button = findViewById(R.id.back_button);
+		action_title = findViewById(R.id.action_title);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
+		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
+		TextSiz = getSharedPreferences("TextSiz", Activity.MODE_PRIVATE);
+		setting = getSharedPreferences("setting", Activity.MODE_PRIVATE);
+		Control_dialogue = new AlertDialog.Builder(this);
+		
+		back_button.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		
+		// A sent program opens in CodeReadActivity like a G-code. Every extra is put, even when
+		// empty, because CodeReadActivity calls equals on some of them.
+		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				final int _position = _param3;
+				final HashMap<String, Object> _program = program_list.get((int)_position);
+				code.putExtra("title_gcode", _Text(_program, "program_title"));
+				code.putExtra("description_gcode", _Text(_program, "program_comment"));
+				code.putExtra("url_gcode", _Text(_program, "program_image1"));
+				code.putExtra("ImageSource_gcode", _Text(_program, "program_publisher"));
+				if (_Text(_program, "program_publisher").equals("")) {
+					code.putExtra("note", "");
+				}
+				else {
+					code.putExtra("note", "Sent by ".concat(_Text(_program, "program_publisher")));
+				}
+				code.putExtra("program", _Text(_program, "program"));
+				code.putExtra("format", "");
+				code.setClass(getApplicationContext(), CodeReadActivity.class);
+				startActivity(code);
+			}
+		});
+		
+		_program_sent_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				// Every added child triggers a full read of "program_sent", and the list is
+				// rebuilt from that snapshot, as the app's other lists do.
+				program_sent.addListenerForSingleValueEvent(new ValueEventListener() {
+					@Override
+					public void onDataChange(DataSnapshot _dataSnapshot) {
+						program_list = new ArrayList<>();
+						try {
+							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+								HashMap<String, Object> _map = _data.getValue(_ind);
+								program_list.add(_map);
+							}
+						}
+						catch (Exception _e) {
+							_e.printStackTrace();
+						}
+						listview1.setAdapter(new Listview1Adapter(program_list));
+						((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+					}
+					@Override
+					public void onCancelled(DatabaseError _databaseError) {
+					}
+				});
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		program_sent.addChildEventListener(_program_sent_child_listener);
+		
+		// The switch is read as DebugActivity reads it: a child with ErrorVersion, where
+		// ErrorVersion + 1 is above the stored AppVersion, shutdown_learn equal to "off" and a
+		// shutdown_learn_message, closes this screen.
+		_controller_child_listener = new ChildEventListener() {
+			@Override
+			public void onChildAdded(DataSnapshot _param1, String _param2) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				try {
+					if (_childValue.containsKey("ErrorVersion") && _childValue.containsKey("shutdown_learn") && _childValue.containsKey("shutdown_learn_message")) {
+						// AppVersion and ErrorVersion must be numbers; otherwise the switch is
+						// ignored.
+						if (1.0d + Double.parseDouble(_childValue.get("ErrorVersion").toString().trim()) > Double.parseDouble(setting.getString("AppVersion", ""))) {
+							if (_childValue.get("shutdown_learn").toString().equals("off")) {
+								_Server_error(_childValue.get("shutdown_learn_message").toString(), _childValue.containsKey("Update") && _childValue.get("Update").toString().equals("true"));
+							}
+						}
+					}
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
+			}
+			
+			@Override
+			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			}
+			
+			@Override
+			public void onChildRemoved(DataSnapshot _param1) {
+			}
+			
+			@Override
+			public void onCancelled(DatabaseError _param1) {
+			}
+		};
+		controller.addChildEventListener(_controller_child_listener);
+	}
+	
+	private void initializeLogic() {
+		_Darkmode_Main();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		program_sent.removeEventListener(_program_sent_child_listener);
+		controller.removeEventListener(_controller_child_listener);
+	}
+	
+	/**
+	 * Not cancelable, so the only way out is Ok. With Update "true" it opens the store page,
+	 * otherwise MainActivity; this screen closes either way.
+	 */
+	public void _Server_error(final String _message, final boolean _update) {
+		Control_dialogue.setTitle("Server error");
+		Control_dialogue.setCancelable(false);
+		Control_dialogue.setMessage(_message);
+		Control_dialogue.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				if (_update) {
+					go.setAction(Intent.ACTION_VIEW);
+					go.setData(Uri.parse("https://play.google.com/store/apps/details?id=learn.cnc.iu"));
+				}
+				else {
+					go.setClass(getApplicationContext(), MainActivity.class);
+				}
+				startActivity(go);
+				finish();
+			}
+		});
+		Control_dialogue.create().show();
+	}
+	
+	/**
+	 * An entry without the key gives "".
+	 */
+	public String _Text(final HashMap<String, Object> _map, final String _key) {
+		if (_map.containsKey(_key)) {
+			return _map.get(_key).toString();
+		}
+		return "";
+	}
+	
+	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+			Window window = this.getWindow();
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
+			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
+		}
+	}
+	
+	/**
+	 * "ON" forces dark and "FS" follows the system night mode; anything else stays light. The rows
+	 * read DM_IS_ON, which is settled before the first database callback.
+	 */
+	public void _Darkmode_Main() {
+		if (darkmode.getString("darkmode", "").equals("ON")) {
+			DM_IS_ON = true;
+		}
+		else {
+			if (darkmode.getString("darkmode", "").equals("FS")) {
+				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+					DM_IS_ON = true;
+				}
+			}
+		}
+		if (DM_IS_ON) {
+			_NavStatusBarColor("#212d3b", "#212d3b");
+			custom_actionbar.setBackgroundColor(0xFF212D3B);
+			linear1.setBackgroundColor(0xFF151E27);
+		}
+		else {
+			_NavStatusBarColor("#0D47A1", "#ffffff");
+		}
+	}
+	
+	public class Listview1Adapter extends BaseAdapter {
+		ArrayList<HashMap<String, Object>> _data;
+		public Listview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+			_data = _arr;
+		}
+		
+		@Override
+		public int getCount() {
+			return _data.size();
+		}
+		
+		@Override
+		public HashMap<String, Object> getItem(int _index) {
+			return _data.get(_index);
+		}
+		
+		@Override
+		public long getItemId(int _index) {
+			return _index;
+		}
+		
+		@Override
+		public View getView(final int _position, View _v, ViewGroup _container) {
+			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View _view = _v;
+			if (_view == null) {
+				_view = _inflater.inflate(R.layout.learn_row, null);
+			}
+			
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView title = _view.findViewById(R.id.title);
+			final TextView publisher = _view.findViewById(R.id.publisher);
+			final TextView chips = _view.findViewById(R.id.chips);
+			
+			title.setText(_Text(_data.get((int)_position), "program_title"));
+			publisher.setText(_Text(_data.get((int)_position), "program_publisher"));
+			chips.setText(_Text(_data.get((int)_position), "program_chips"));
+			if (DM_IS_ON) {
+				linear1.setBackgroundColor(0xFF323944);
+				title.setTextColor(0xFFFFFFFF);
+				publisher.setTextColor(0xFFC2C4C7);
+			}
+			if (!TextSiz.getString("TextSiz", "").equals("")) {
+				title.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
+			}
+			
+			return _view;
+		}
+	}
+	
+	// The loader's parts, the same as CodeReadActivity's; the extracted listener classes are typed against these names.
+	static class LineAnimator extends CodeReadActivity.LineAnimator {
+		LineAnimator(View view, CodeReadActivity.Configuration configuration) {
+			super(view, configuration);
+		}
+	}
+	static class RippleAnimator extends CodeReadActivity.RippleAnimator {
+		RippleAnimator(FrameLayout view, CodeReadActivity.Configuration configuration) {
+			super(view, configuration);
+		}
+	}
+	abstract static class ParticleView extends CodeReadActivity.ParticleView {
+		ParticleView(Context context) {
+			super(context);
+		}
+	}
+}
