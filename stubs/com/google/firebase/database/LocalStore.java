@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +28,7 @@ import java.util.Map;
 /** The JSON tree of one FirebaseApp, plus the child listeners. All state is guarded by LOCK. */
 final class LocalStore {
 
-    static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     /** Firebase key order: keys that are 32-bit integers first, by value; then the rest as text. */
     static final Comparator<String> KEY_ORDER = (a, b) -> {

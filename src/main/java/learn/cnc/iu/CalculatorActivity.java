@@ -191,6 +191,7 @@ public class CalculatorActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _itemView, final int _position, long _id) {
 				position = _position;
+				ShiftRunTime = _position == 8;
 				if (_position != 7 && _position != 0) {
 					_fab.setVisibility(View.VISIBLE);
 					go_back = 1;

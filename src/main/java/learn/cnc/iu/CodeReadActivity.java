@@ -277,7 +277,7 @@ public class CodeReadActivity extends AppCompatActivity {
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		
-		if (ProgramAvailable) {
+		if (!getFrom.getString("getProgram", "").equals("")) {
 			program_ = getFrom.getString("getProgram", "");
 			_Program_ui_(true);
 			_Html2textview(program_textview, program_);

@@ -378,7 +378,6 @@ public class CommentsActivity extends AppCompatActivity {
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						commentids.add(_childKey);
 						listview1.setAdapter(new Listview1Adapter(usercomment));
 						((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 					}
@@ -960,6 +959,7 @@ public class CommentsActivity extends AppCompatActivity {
 				refresh.putExtra("quot", textview1.getText().toString());
 				refresh.putExtra("loc", commentpath);
 				refresh.putExtra("comment", fromComment);
+				refresh.putExtra("position", ListPosition);
 				tim2 = new TimerTask() {
 					@Override
 					public void run() {

@@ -370,6 +370,7 @@ public class CommunityActivity extends AppCompatActivity {
 									report_data.edit().putString("SpammerMail", "Anonymous").commit();
 									report_data.edit().putString("SpammerComment", "Anonymous").commit();
 								}
+								go.putExtra("SEND", "RP");
 								go.setClass(getApplicationContext(), ReportUserActivity.class);
 								startActivity(go);
 							}
@@ -1437,6 +1438,7 @@ public class CommunityActivity extends AppCompatActivity {
 					report_data.edit().putString("SpammerMail", "Anonymous").commit();
 					report_data.edit().putString("SpammerComment", "Anonymous").commit();
 				}
+				go.putExtra("SEND", "RP");
 				go.setClass(getApplicationContext(), ReportUserActivity.class);
 				startActivity(go);
 			}
