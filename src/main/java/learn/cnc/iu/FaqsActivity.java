@@ -4,19 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,18 +31,13 @@ import java.util.HashMap;
 public class FaqsActivity extends AppCompatActivity {
 	
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
-	private boolean DM_IS_ON = false;
 	
 	private ArrayList<HashMap<String, Object>> faq_list = new ArrayList<>();
 	
-	private LinearLayout custom_actionbar;
 	private ImageView back_button;
-	private TextView action_title;
-	private LinearLayout linear1;
 	private ListView listview1;
 	
 	private Intent go = new Intent();
-	private SharedPreferences darkmode;
 	private SharedPreferences TextSiz;
 	private DatabaseReference faqs = _firebase.getReference("faqs");
 	private ChildEventListener _faqs_child_listener;
@@ -63,12 +52,8 @@ public class FaqsActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		custom_actionbar = findViewById(R.id.custom_actionbar);
 		back_button = findViewById(R.id.back_button);
-		action_title = findViewById(R.id.action_title);
-		linear1 = findViewById(R.id.linear1);
 		listview1 = findViewById(R.id.listview1);
-		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
 		TextSiz = getSharedPreferences("TextSiz", Activity.MODE_PRIVATE);
 		
 		back_button.setOnClickListener(new View.OnClickListener() {
@@ -137,12 +122,6 @@ public class FaqsActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_Darkmode_Main();
-	}
-	
-	@Override
-	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
-		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
 	@Override
@@ -159,41 +138,6 @@ public class FaqsActivity extends AppCompatActivity {
 			return _map.get(_key).toString();
 		}
 		return "";
-	}
-	
-	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			Window window = this.getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
-			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
-		}
-	}
-	
-	/**
-	 * "ON" forces dark and "FS" follows the system night mode; anything else stays light. The rows
-	 * read DM_IS_ON, which is settled before the first database callback.
-	 */
-	public void _Darkmode_Main() {
-		if (darkmode.getString("darkmode", "").equals("ON")) {
-			DM_IS_ON = true;
-		}
-		else {
-			if (darkmode.getString("darkmode", "").equals("FS")) {
-				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-					DM_IS_ON = true;
-				}
-			}
-		}
-		if (DM_IS_ON) {
-			_NavStatusBarColor("#212d3b", "#212d3b");
-			custom_actionbar.setBackgroundColor(0xFF212D3B);
-			linear1.setBackgroundColor(0xFF151E27);
-		}
-		else {
-			_NavStatusBarColor("#0D47A1", "#ffffff");
-		}
 	}
 	
 	public class Listview1Adapter extends BaseAdapter {
@@ -225,17 +169,11 @@ public class FaqsActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.faqs_row, null);
 			}
 			
-			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
 			final TextView question = _view.findViewById(R.id.question);
 			final TextView answer = _view.findViewById(R.id.answer);
 			
 			question.setText(_Text(_data.get((int)_position), "question"));
 			answer.setText(_Text(_data.get((int)_position), "answer"));
-			if (DM_IS_ON) {
-				linear1.setBackgroundColor(0xFF323944);
-				question.setTextColor(0xFFFFFFFF);
-				answer.setTextColor(0xFFC2C4C7);
-			}
 			if (!TextSiz.getString("TextSiz", "").equals("")) {
 				question.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
 				answer.setTextSize((float)Double.parseDouble(TextSiz.getString("TextSiz", "")));

@@ -1,13 +1,8 @@
 package learn.cnc.iu;
 
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -43,28 +38,12 @@ public class ImagePreviewActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_NavStatusBarColor("#000000", "#000000");
 		// ToolActivity sends an empty "image_url"; then the default image is shown instead.
-		if (getIntent().getStringExtra("image_url") == null || getIntent().getStringExtra("image_url").equals("")) {
+		if (getIntent().getStringExtra("image_url").equals("")) {
 			imageview1.setImageResource(R.drawable.default_image);
 		}
 		else {
 			Glide.with(this).load(getIntent().getStringExtra("image_url")).into(imageview1);
-		}
-	}
-	
-	@Override
-	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
-		super.onActivityResult(_requestCode, _resultCode, _data);
-	}
-	
-	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			Window window = this.getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
-			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
 		}
 	}
 	

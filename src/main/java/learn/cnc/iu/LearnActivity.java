@@ -6,21 +6,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.graphics.Color;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,19 +35,14 @@ import java.util.HashMap;
 public class LearnActivity extends AppCompatActivity {
 	
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
-	private boolean DM_IS_ON = false;
 	
 	private ArrayList<HashMap<String, Object>> program_list = new ArrayList<>();
 	
-	private LinearLayout custom_actionbar;
 	private ImageView back_button;
-	private TextView action_title;
-	private LinearLayout linear1;
 	private ListView listview1;
 	
 	private Intent go = new Intent();
 	private Intent code = new Intent();
-	private SharedPreferences darkmode;
 	private SharedPreferences TextSiz;
 	private SharedPreferences setting;
 	private AlertDialog.Builder Control_dialogue;
@@ -72,12 +61,8 @@ public class LearnActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		custom_actionbar = findViewById(R.id.custom_actionbar);
 		back_button = findViewById(R.id.back_button);
-		action_title = findViewById(R.id.action_title);
-		linear1 = findViewById(R.id.linear1);
 		listview1 = findViewById(R.id.listview1);
-		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
 		TextSiz = getSharedPreferences("TextSiz", Activity.MODE_PRIVATE);
 		setting = getSharedPreferences("setting", Activity.MODE_PRIVATE);
 		Control_dialogue = new AlertDialog.Builder(this);
@@ -96,17 +81,17 @@ public class LearnActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				final HashMap<String, Object> _program = program_list.get((int)_position);
-				code.putExtra("title_gcode", _Text(_program, "program_title"));
-				code.putExtra("description_gcode", _Text(_program, "program_comment"));
-				code.putExtra("url_gcode", _Text(_program, "program_image1"));
-				code.putExtra("ImageSource_gcode", _Text(_program, "program_publisher"));
-				if (_Text(_program, "program_publisher").equals("")) {
+				code.putExtra("title_gcode", _program.get("program_title").toString());
+				code.putExtra("description_gcode", _program.get("program_comment").toString());
+				code.putExtra("url_gcode", _program.get("program_image1").toString());
+				code.putExtra("ImageSource_gcode", _program.get("program_publisher").toString());
+				if (_program.get("program_publisher").toString().equals("")) {
 					code.putExtra("note", "");
 				}
 				else {
-					code.putExtra("note", "Sent by ".concat(_Text(_program, "program_publisher")));
+					code.putExtra("note", "Sent by ".concat(_program.get("program_publisher").toString()));
 				}
-				code.putExtra("program", _Text(_program, "program"));
+				code.putExtra("program", _program.get("program").toString());
 				code.putExtra("format", "");
 				code.setClass(getApplicationContext(), CodeReadActivity.class);
 				startActivity(code);
@@ -167,19 +152,12 @@ public class LearnActivity extends AppCompatActivity {
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				try {
-					if (_childValue.containsKey("ErrorVersion") && _childValue.containsKey("shutdown_learn") && _childValue.containsKey("shutdown_learn_message")) {
-						// AppVersion and ErrorVersion must be numbers; otherwise the switch is
-						// ignored.
-						if (1.0d + Double.parseDouble(_childValue.get("ErrorVersion").toString().trim()) > Double.parseDouble(setting.getString("AppVersion", ""))) {
-							if (_childValue.get("shutdown_learn").toString().equals("off")) {
-								_Server_error(_childValue.get("shutdown_learn_message").toString(), _childValue.containsKey("Update") && _childValue.get("Update").toString().equals("true"));
-							}
+				if (_childValue.containsKey("ErrorVersion") && _childValue.containsKey("shutdown_learn") && _childValue.containsKey("shutdown_learn_message")) {
+					if (1.0d + Double.parseDouble(_childValue.get("ErrorVersion").toString().trim()) > Double.parseDouble(setting.getString("AppVersion", ""))) {
+						if (_childValue.get("shutdown_learn").toString().equals("off")) {
+							_Server_error(_childValue.get("shutdown_learn_message").toString(), _childValue.containsKey("Update") && _childValue.get("Update").toString().equals("true"));
 						}
 					}
-				}
-				catch (Exception _e) {
-					_e.printStackTrace();
 				}
 			}
 			
@@ -203,12 +181,6 @@ public class LearnActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_Darkmode_Main();
-	}
-	
-	@Override
-	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
-		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
 	@Override
@@ -243,51 +215,6 @@ public class LearnActivity extends AppCompatActivity {
 		Control_dialogue.create().show();
 	}
 	
-	/**
-	 * An entry without the key gives "".
-	 */
-	public String _Text(final HashMap<String, Object> _map, final String _key) {
-		if (_map.containsKey(_key)) {
-			return _map.get(_key).toString();
-		}
-		return "";
-	}
-	
-	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			Window window = this.getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
-			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
-		}
-	}
-	
-	/**
-	 * "ON" forces dark and "FS" follows the system night mode; anything else stays light. The rows
-	 * read DM_IS_ON, which is settled before the first database callback.
-	 */
-	public void _Darkmode_Main() {
-		if (darkmode.getString("darkmode", "").equals("ON")) {
-			DM_IS_ON = true;
-		}
-		else {
-			if (darkmode.getString("darkmode", "").equals("FS")) {
-				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-					DM_IS_ON = true;
-				}
-			}
-		}
-		if (DM_IS_ON) {
-			_NavStatusBarColor("#212d3b", "#212d3b");
-			custom_actionbar.setBackgroundColor(0xFF212D3B);
-			linear1.setBackgroundColor(0xFF151E27);
-		}
-		else {
-			_NavStatusBarColor("#0D47A1", "#ffffff");
-		}
-	}
-	
 	public class Listview1Adapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		public Listview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
@@ -317,19 +244,13 @@ public class LearnActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.learn_row, null);
 			}
 			
-			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
 			final TextView title = _view.findViewById(R.id.title);
 			final TextView publisher = _view.findViewById(R.id.publisher);
 			final TextView chips = _view.findViewById(R.id.chips);
 			
-			title.setText(_Text(_data.get((int)_position), "program_title"));
-			publisher.setText(_Text(_data.get((int)_position), "program_publisher"));
-			chips.setText(_Text(_data.get((int)_position), "program_chips"));
-			if (DM_IS_ON) {
-				linear1.setBackgroundColor(0xFF323944);
-				title.setTextColor(0xFFFFFFFF);
-				publisher.setTextColor(0xFFC2C4C7);
-			}
+			title.setText(_data.get((int)_position).get("program_title").toString());
+			publisher.setText(_data.get((int)_position).get("program_publisher").toString());
+			chips.setText(_data.get((int)_position).get("program_chips").toString());
 			if (!TextSiz.getString("TextSiz", "").equals("")) {
 				title.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
 			}

@@ -1,19 +1,12 @@
 package learn.cnc.iu;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,13 +19,10 @@ import com.google.firebase.auth.FirebaseAuth;
 
 public class LoginActivity extends AppCompatActivity {
 	
-	private boolean DM_IS_ON = false;
 	private boolean change_name = false;
 	
-	private LinearLayout custom_actionbar;
 	private ImageView back_button;
 	private TextView action_title;
-	private LinearLayout linear1;
 	private TextView textview1;
 	private EditText email;
 	private EditText password;
@@ -42,7 +32,6 @@ public class LoginActivity extends AppCompatActivity {
 	private FirebaseAuth authentication;
 	private OnCompleteListener<AuthResult> _authentication_sign_in_listener;
 	private SharedPreferences UserData;
-	private SharedPreferences darkmode;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -54,10 +43,8 @@ public class LoginActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		custom_actionbar = findViewById(R.id.custom_actionbar);
 		back_button = findViewById(R.id.back_button);
 		action_title = findViewById(R.id.action_title);
-		linear1 = findViewById(R.id.linear1);
 		textview1 = findViewById(R.id.textview1);
 		email = findViewById(R.id.email);
 		password = findViewById(R.id.password);
@@ -65,7 +52,6 @@ public class LoginActivity extends AppCompatActivity {
 		login_button = findViewById(R.id.login_button);
 		authentication = FirebaseAuth.getInstance();
 		UserData = getSharedPreferences("UserData", Activity.MODE_PRIVATE);
-		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
 		
 		back_button.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -117,12 +103,6 @@ public class LoginActivity extends AppCompatActivity {
 			password.setVisibility(View.GONE);
 			login_button.setText("SAVE");
 		}
-		_Darkmode_Main();
-	}
-	
-	@Override
-	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
-		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
 	public void _Sign_in() {
@@ -141,43 +121,5 @@ public class LoginActivity extends AppCompatActivity {
 		UserData.edit().putString("UserName", name.getText().toString().trim()).commit();
 		SketchwareUtil.showMessage(getApplicationContext(), "Name changed");
 		finish();
-	}
-	
-	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			Window window = this.getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
-			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
-		}
-	}
-	
-	/**
-	 * "ON" forces dark and "FS" follows the system night mode; anything else stays light.
-	 */
-	public void _Darkmode_Main() {
-		if (darkmode.getString("darkmode", "").equals("ON")) {
-			DM_IS_ON = true;
-		}
-		else {
-			if (darkmode.getString("darkmode", "").equals("FS")) {
-				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-					DM_IS_ON = true;
-				}
-			}
-		}
-		if (DM_IS_ON) {
-			_NavStatusBarColor("#212d3b", "#212d3b");
-			custom_actionbar.setBackgroundColor(0xFF212D3B);
-			linear1.setBackgroundColor(0xFF151E27);
-			textview1.setTextColor(0xFFC2C4C7);
-			email.setTextColor(0xFFFFFFFF);
-			password.setTextColor(0xFFFFFFFF);
-			name.setTextColor(0xFFFFFFFF);
-		}
-		else {
-			_NavStatusBarColor("#0D47A1", "#ffffff");
-		}
 	}
 }

@@ -1,15 +1,9 @@
 package learn.cnc.iu;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -23,13 +17,9 @@ import com.google.firebase.FirebaseApp;
 
 public class SettingActivity extends AppCompatActivity {
 	
-	private boolean DM_IS_ON = false;
 	private double size = 0;
 	
-	private LinearLayout custom_actionbar;
 	private ImageView back_button;
-	private TextView action_title;
-	private LinearLayout linear1;
 	private TextView text_tab;
 	private TextView dark_tab;
 	private LinearLayout text_linear;
@@ -55,10 +45,7 @@ public class SettingActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		custom_actionbar = findViewById(R.id.custom_actionbar);
 		back_button = findViewById(R.id.back_button);
-		action_title = findViewById(R.id.action_title);
-		linear1 = findViewById(R.id.linear1);
 		text_tab = findViewById(R.id.text_tab);
 		dark_tab = findViewById(R.id.dark_tab);
 		text_linear = findViewById(R.id.text_linear);
@@ -113,8 +100,8 @@ public class SettingActivity extends AppCompatActivity {
 			}
 		});
 		
-		// "ON" forces dark, "OFF" forces light and "FS" follows the system, as every screen's
-		// _Darkmode_Main reads them.
+		// "ON" forces dark, "OFF" forces light and "FS" follows the system, as the screens with a
+		// _Darkmode_Main read them.
 		radiogroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup _param1, int _param2) {
@@ -127,7 +114,6 @@ public class SettingActivity extends AppCompatActivity {
 				if (_param2 == R.id.radio_fs) {
 					darkmode.edit().putString("darkmode", "FS").commit();
 				}
-				_Darkmode_Main();
 			}
 		});
 	}
@@ -149,7 +135,6 @@ public class SettingActivity extends AppCompatActivity {
 		if (darkmode.getString("darkmode", "").equals("FS")) {
 			radio_fs.setChecked(true);
 		}
-		_Darkmode_Main();
 		// "TextSize" opens on the text size. "DarkMode" and a start with no extra (the first-run
 		// DarkMode dialog) open on the theme.
 		if ("TextSize".equals(getIntent().getStringExtra("TextSize"))) {
@@ -158,11 +143,6 @@ public class SettingActivity extends AppCompatActivity {
 		else {
 			_Open("DarkMode");
 		}
-	}
-	
-	@Override
-	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
-		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
 	public void _Open(final String _part) {
@@ -183,53 +163,5 @@ public class SettingActivity extends AppCompatActivity {
 	public void _Show_size() {
 		text_value.setText(String.valueOf((long)(size)));
 		text_preview.setTextSize((float)size);
-	}
-	
-	public void _NavStatusBarColor(final String _statusColor, final String _navColor) {
-		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-			Window window = this.getWindow();
-			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(Color.parseColor("#" + _statusColor.replace("#", "")));
-			window.setNavigationBarColor(Color.parseColor("#" + _navColor.replace("#", "")));
-		}
-	}
-	
-	/**
-	 * Runs again after each theme choice, so DM_IS_ON starts from false here: a change from "ON"
-	 * to "OFF" or "FS" has to be able to turn the dark look off.
-	 */
-	public void _Darkmode_Main() {
-		DM_IS_ON = false;
-		if (darkmode.getString("darkmode", "").equals("ON")) {
-			DM_IS_ON = true;
-		}
-		else {
-			if (darkmode.getString("darkmode", "").equals("FS")) {
-				if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-					DM_IS_ON = true;
-				}
-			}
-		}
-		if (DM_IS_ON) {
-			_NavStatusBarColor("#212d3b", "#212d3b");
-			custom_actionbar.setBackgroundColor(0xFF212D3B);
-			linear1.setBackgroundColor(0xFF151E27);
-			text_preview.setTextColor(0xFFC2C4C7);
-			text_value.setTextColor(0xFFC2C4C7);
-			radio_on.setTextColor(0xFFFFFFFF);
-			radio_off.setTextColor(0xFFFFFFFF);
-			radio_fs.setTextColor(0xFFFFFFFF);
-		}
-		else {
-			_NavStatusBarColor("#0D47A1", "#ffffff");
-			custom_actionbar.setBackgroundColor(0xFF1565C0);
-			linear1.setBackgroundColor(0xFFF5F5F5);
-			text_preview.setTextColor(0xFF37474F);
-			text_value.setTextColor(0xFF37474F);
-			radio_on.setTextColor(0xFF000000);
-			radio_off.setTextColor(0xFF000000);
-			radio_fs.setTextColor(0xFF000000);
-		}
 	}
 }

@@ -34,6 +34,7 @@ public class HelpActivityTest {
 		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
 	}
 
+	/** Without Expert as MoreActivity opens it; Expert=Yes as the main screen's button does. */
 	private void open(String expert) {
 		Intent intent = new Intent(app, HelpActivity.class);
 		if (expert != null) {

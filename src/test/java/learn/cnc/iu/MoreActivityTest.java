@@ -1,6 +1,7 @@
 package learn.cnc.iu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,5 +32,6 @@ public class MoreActivityTest {
 		assertEquals("Shape", tap(R.id.shape, ToolActivity.class).getStringExtra("tool"));
 		tap(R.id.program_send, ProgramSendActivity.class);
 		tap(R.id.contributor, ContributorActivity.class);
+		assertNull(tap(R.id.help, HelpActivity.class).getStringExtra("Expert"));
 	}
 }
