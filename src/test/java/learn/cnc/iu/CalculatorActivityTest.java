@@ -1,17 +1,17 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,7 +19,6 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,22 +40,10 @@ public class CalculatorActivityTest {
 	public void start() {
 		app = RuntimeEnvironment.getApplication();
 		// The program's first run stores the text size that this screen parses.
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 		calculation = app.getSharedPreferences("calculation", Context.MODE_PRIVATE);
 		activity = Robolectric.buildActivity(CalculatorActivity.class, new Intent(app, CalculatorActivity.class)).setup().get();
-		settle(10);
-	}
-
-	/** Lets Timer threads, animations and posted work run. */
-	private void settle(int rounds) {
-		for (int i = 0; i < rounds; i++) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
+		pump(10);
 	}
 
 	private <T extends View> T view(int id) {
@@ -68,10 +55,10 @@ public class CalculatorActivityTest {
 		ListView list = view(R.id.listview1);
 		if (list.getVisibility() != View.VISIBLE) {
 			activity.onBackPressed();
-			settle(2);
+			pump(2);
 		}
 		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-		settle(3);
+		pump(3);
 	}
 
 	private void type(int id, String text) {
@@ -82,13 +69,13 @@ public class CalculatorActivityTest {
 
 	private String compute() {
 		view(R.id._fab).performClick();
-		settle(2);
+		pump(2);
 		return ((TextView) view(R.id.answer)).getText().toString();
 	}
 
 	private void select(int spinnerId, int position) {
 		((Spinner) view(spinnerId)).setSelection(position);
-		settle(3);
+		pump(3);
 	}
 
 	@Test
@@ -275,13 +262,13 @@ public class CalculatorActivityTest {
 		assertEquals(View.GONE, view(R.id.listview1).getVisibility());
 
 		activity.onBackPressed();
-		settle(2);
+		pump(2);
 		assertEquals(View.VISIBLE, view(R.id.listview1).getVisibility());
 		assertEquals("Calculator", ((TextView) view(R.id.action_title)).getText().toString());
 		assertFalse(activity.isFinishing());
 
 		activity.onBackPressed();
-		settle(4);
+		pump(4);
 		assertTrue(activity.isFinishing());
 		assertTrue(calculation.getAll().isEmpty());
 	}

@@ -1,5 +1,7 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -38,7 +39,7 @@ public class CodeReadActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 	}
 
 	private void open(String title, String url, String source, String note, String program, String format) {
@@ -51,18 +52,7 @@ public class CodeReadActivityTest {
 		code.putExtra("program", program);
 		code.putExtra("format", format);
 		activity = Robolectric.buildActivity(CodeReadActivity.class, code).setup().get();
-		settle(10);
-	}
-
-	private void settle(int rounds) {
-		for (int i = 0; i < rounds; i++) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
+		pump(10);
 	}
 
 	private String text(int id) {
@@ -80,7 +70,7 @@ public class CodeReadActivityTest {
 		ShadowPausedAsyncTask.overrideExecutor(background::add);
 		open("G17", "https://example.blogspot.com/g17.png", "Fanuc ISO", NOTE, "N10 G00 X10 Y5;N20 M30", "G17;");
 		background.forEach(Runnable::run);
-		settle(4);
+		pump(4);
 		assertEquals("G17", text(R.id.titles));
 		assertEquals("Selects the XY plane", text(R.id.description));
 		assertEquals("Image source : Fanuc ISO", text(R.id.textview1));
@@ -154,7 +144,7 @@ public class CodeReadActivityTest {
 		open("G17", "", "", "", "", "");
 		activity.findViewById(R.id.back_button).performClick();
 		assertFalse(activity.isFinishing());
-		settle(6);
+		pump(6);
 		assertTrue(activity.isFinishing());
 	}
 }

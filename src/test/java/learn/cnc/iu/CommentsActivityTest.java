@@ -1,5 +1,13 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.db;
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.row;
+import static learn.cnc.iu.TestSupport.seed;
+import static learn.cnc.iu.TestSupport.shownTexts;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
+import static learn.cnc.iu.TestSupport.storeTextSize;
+import static learn.cnc.iu.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +20,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -22,13 +29,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,8 +58,8 @@ public class CommentsActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeTextSize();
+		storeAppVersion();
 		FirebaseApp.initializeApp(app);
 	}
 
@@ -199,14 +200,14 @@ public class CommentsActivityTest {
 				.putExtra("loc", "/-K1").putExtra("comment", "answer").putExtra("position", "-K1");
 	}
 
-	private CommentsActivity start(Intent intent) throws InterruptedException {
+	private CommentsActivity start(Intent intent) {
 		CommentsActivity activity = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
 		pump(10);
 		return activity;
 	}
 
 	/** Taps the write box, types the answer and taps SEND. */
-	private void answer(CommentsActivity activity, String text) throws InterruptedException {
+	private void answer(CommentsActivity activity, String text) {
 		activity.findViewById(R.id.comment_text).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		ViewGroup box = dialog.findViewById(R.id.linear2);
@@ -232,40 +233,5 @@ public class CommentsActivityTest {
 			out.add(text.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)) + ":" + span.getStyle());
 		}
 		return out;
-	}
-
-	private static List<String> shownTexts(View view) {
-		List<String> out = new ArrayList<>();
-		if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-		}
-		return out;
-	}
-
-	private static View row(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
-	private void seed(String json) throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-	}
-
-	private JsonObject db() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
-	private static void pump(int times) throws InterruptedException {
-		for (int i = 0; i < times; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
 	}
 }

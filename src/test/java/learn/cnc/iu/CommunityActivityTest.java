@@ -1,8 +1,15 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.db;
+import static learn.cnc.iu.TestSupport.only;
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.row;
+import static learn.cnc.iu.TestSupport.seed;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
+import static learn.cnc.iu.TestSupport.storeTextSize;
+import static learn.cnc.iu.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +20,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,13 +27,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +52,8 @@ public class CommunityActivityTest {
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
 		// what the program's first run writes
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeTextSize();
+		storeAppVersion();
 		FirebaseApp.initializeApp(app);
 	}
 
@@ -162,14 +162,14 @@ public class CommunityActivityTest {
 
 	// ---- helpers ----
 
-	private CommunityActivity start() throws InterruptedException {
+	private CommunityActivity start() {
 		CommunityActivity activity = Robolectric.buildActivity(CommunityActivity.class, new Intent()).setup().get();
 		pump(10);
 		return activity;
 	}
 
 	/** Opens the FAB's dialog, types the question and taps SEND. */
-	private void askInDialog(CommunityActivity activity, String question) throws InterruptedException {
+	private void askInDialog(CommunityActivity activity, String question) {
 		activity.findViewById(R.id._fab).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		ViewGroup box = dialog.findViewById(R.id.linear2);
@@ -182,37 +182,5 @@ public class CommunityActivityTest {
 		FirebaseAuth.getInstance().signInWithEmailAndPassword("ann@mail.example", "secret1");
 		app.getSharedPreferences("UserData", Context.MODE_PRIVATE).edit()
 				.putString("UserMail", "ann@mail.example").putString("UserName", "Ann").commit();
-	}
-
-	private static View row(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
-	private void seed(String json) throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-	}
-
-	private JsonObject db() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
-	private static JsonObject only(JsonObject node) {
-		assertNotNull(node);
-		assertEquals(1, node.size());
-		return node.entrySet().iterator().next().getValue().getAsJsonObject();
-	}
-
-	private static void pump(int times) throws InterruptedException {
-		for (int i = 0; i < times; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
 	}
 }

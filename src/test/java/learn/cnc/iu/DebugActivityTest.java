@@ -1,8 +1,14 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.db;
+import static learn.cnc.iu.TestSupport.only;
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.seed;
+import static learn.cnc.iu.TestSupport.shownTexts;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,21 +20,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Build;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +45,8 @@ public class DebugActivityTest {
 	@Before
 	public void crashStored() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeTextSize();
+		storeAppVersion();
 		FirebaseApp.initializeApp(app);
 		// what CommunityActivity's fab handler and _Debug_send write
 		debug = app.getSharedPreferences("debug_", Context.MODE_PRIVATE);
@@ -117,39 +112,10 @@ public class DebugActivityTest {
 	// ---- helpers ----
 
 	private DebugActivity start(String json) throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+		seed(json);
 		// the extra every _Debug_send puts
 		DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, new Intent().putExtra("Unfortunate?", "No")).setup().get();
 		pump(5);
 		return activity;
-	}
-
-	private JsonObject db() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
-	private static JsonObject only(JsonObject node) {
-		assertNotNull(node);
-		assertEquals(1, node.size());
-		return node.entrySet().iterator().next().getValue().getAsJsonObject();
-	}
-
-	private static List<String> shownTexts(View view) {
-		List<String> out = new ArrayList<>();
-		if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-		}
-		return out;
-	}
-
-	private static void pump(int times) throws InterruptedException {
-		for (int i = 0; i < times; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
 	}
 }

@@ -1,5 +1,6 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.seed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.firebase.database.FirebaseDatabase;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +23,9 @@ public class FaqsActivityTest {
 	@Test
 	public void listsTheQuestionsAndATapOpensOne() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		File data = FirebaseDatabase.dataFile(app);
-		data.getParentFile().mkdirs();
-		Files.write(data.toPath(), ("{\"faqs\":{"
+		seed("{\"faqs\":{"
 				+ "\"f1\":{\"question\":\"What is G54?\",\"answer\":\"The first work offset.\"},"
-				+ "\"f2\":{\"question\":\"Is the app free?\",\"answer\":\"Yes.\"}}}").getBytes(StandardCharsets.UTF_8));
+				+ "\"f2\":{\"question\":\"Is the app free?\",\"answer\":\"Yes.\"}}}");
 
 		FaqsActivity activity = Robolectric.buildActivity(FaqsActivity.class,
 				new Intent(app, FaqsActivity.class).putExtra("TextSize", "TextSize")).setup().get();

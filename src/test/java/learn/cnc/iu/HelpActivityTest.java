@@ -1,5 +1,7 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class HelpActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 	}
 
 	/** Without Expert as MoreActivity opens it; Expert=Yes as the main screen's button does. */
@@ -41,18 +41,7 @@ public class HelpActivityTest {
 			intent.putExtra("Expert", expert);
 		}
 		activity = Robolectric.buildActivity(HelpActivity.class, intent).setup().get();
-		settle(4);
-	}
-
-	private void settle(int rounds) {
-		for (int i = 0; i < rounds; i++) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
+		pump(4);
 	}
 
 	private ListView list() {
@@ -63,11 +52,11 @@ public class HelpActivityTest {
 	private View tap(int position) {
 		ListView list = list();
 		list.setSelection(position);
-		settle(2);
+		pump(2);
 		list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, position);
-		settle(2);
+		pump(2);
 		list.setSelection(position);
-		settle(2);
+		pump(2);
 		return list.getChildAt(position - list.getFirstVisiblePosition());
 	}
 
@@ -88,7 +77,7 @@ public class HelpActivityTest {
 		View row3 = tap(3);
 		assertEquals(View.VISIBLE, answerVisibility(row3));
 		list().setSelection(1);
-		settle(2);
+		pump(2);
 		assertEquals(View.GONE, answerVisibility(list().getChildAt(1 - list().getFirstVisiblePosition())));
 
 		assertEquals(View.GONE, answerVisibility(tap(3)));
@@ -130,7 +119,7 @@ public class HelpActivityTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView codes = main.findViewById(R.id.g_code);
 		for (int i = 0; i < 60 && codes.getChildCount() == 0; i++) {
-			settle(1);
+			pump(1);
 		}
 		View g00 = codes.getChildAt(0);
 		assertEquals(View.VISIBLE, g00.findViewById(R.id.bar).getVisibility());

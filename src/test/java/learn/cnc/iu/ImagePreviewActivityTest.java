@@ -1,15 +1,14 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import com.bumptech.glide.Glide;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +38,7 @@ public class ImagePreviewActivityTest {
 		ImageView image = open("android.resource://learn.cnc.iu/" + R.drawable.done);
 		// Glide decodes off the main thread and posts the result back.
 		for (int i = 0; i < 40 && image.getDrawable() == null; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			pump(1);
 		}
 		assertNotNull(image.getDrawable());
 	}

@@ -1,22 +1,19 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.seed;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.firebase.database.FirebaseDatabase;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +28,7 @@ public class LearnActivityTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	private LearnActivity open(String json) throws Exception {
-		File data = FirebaseDatabase.dataFile(app);
-		data.getParentFile().mkdirs();
-		Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
+		seed(json);
 		LearnActivity activity = Robolectric.buildActivity(LearnActivity.class, new Intent(app, LearnActivity.class)).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
@@ -64,7 +59,7 @@ public class LearnActivityTest {
 
 	@Test
 	public void shutdownLearnShowsServerErrorAndLeaves() throws Exception {
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeAppVersion();
 		LearnActivity activity = open("{\"controller\":{\"c1\":{\"ErrorVersion\":\"18\",\"Update\":\"false\","
 				+ "\"shutdown_learn\":\"off\",\"shutdown_learn_message\":\"Programs are closed for now.\"}}}");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

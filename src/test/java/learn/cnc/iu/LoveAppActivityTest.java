@@ -1,5 +1,6 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public class LoveAppActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 		rate = app.getSharedPreferences("rate", Context.MODE_PRIVATE);
 		rate.edit().putString("count", "30").commit();
 	}

@@ -1,5 +1,6 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -39,20 +39,8 @@ public class MainActivityTest {
 	/** Opens the launcher screen as the manifest starts it and lets the start (lists, timers) run. */
 	private MainActivity start() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-		run(1300);
+		pump(26, 50); // 1.3 s, real and simulated
 		return activity;
-	}
-
-	private static void run(long millis) {
-		// The screen's timers run on real threads, so real time passes too.
-		for (long t = 0; t < millis; t += 50) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		}
 	}
 
 	/** Marks the first run and the privacy check as done, as an earlier start would have. */
@@ -169,7 +157,7 @@ public class MainActivityTest {
 		json.setAccessible(true);
 		json.set(a, "[]");
 		((TextView) a.findViewById(R.id.edittext1)).setText("G01");
-		run(300);
+		pump(6, 50); // 0.3 s, real and simulated
 		assertTrue(shows(a.getWindow().getDecorView(), "List not loaded yet"));
 		assertEquals(91, list(a, R.id.g_code).getAdapter().getCount());
 	}
@@ -214,7 +202,7 @@ public class MainActivityTest {
 		MainActivity a = start();
 		ListView m = list(a, R.id.m_code);
 		m.performItemClick(m.getAdapter().getView(0, null, m), 0, 0);
-		run(300);
+		pump(6, 50); // 0.3 s, real and simulated
 		assertTrue(shows(a.getWindow().getDecorView(), "Long description currently not available for Mcode"));
 	}
 

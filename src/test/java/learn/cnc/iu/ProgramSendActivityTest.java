@@ -1,8 +1,13 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.db;
+import static learn.cnc.iu.TestSupport.only;
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.seed;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,21 +25,15 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +55,8 @@ public class ProgramSendActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeTextSize();
+		storeAppVersion();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		FirebaseApp.initializeApp(app);
 	}
@@ -172,29 +171,9 @@ public class ProgramSendActivityTest {
 	}
 
 	private ProgramSendActivity start() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+		seed("{}");
 		ProgramSendActivity activity = Robolectric.buildActivity(ProgramSendActivity.class, new Intent()).setup().get();
 		pump(3);
 		return activity;
-	}
-
-	private JsonObject db() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
-	private static JsonObject only(JsonObject node) {
-		assertNotNull(node);
-		assertEquals(1, node.size());
-		return node.entrySet().iterator().next().getValue().getAsJsonObject();
-	}
-
-	private static void pump(int times) throws InterruptedException {
-		for (int i = 0; i < times; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
 	}
 }

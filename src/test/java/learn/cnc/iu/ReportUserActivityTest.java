@@ -1,8 +1,11 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.only;
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeAppVersion;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,18 +13,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +36,8 @@ public class ReportUserActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
-		app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("AppVersion", "18").commit();
+		storeTextSize();
+		storeAppVersion();
 		FirebaseApp.initializeApp(app);
 	}
 
@@ -139,7 +136,7 @@ public class ReportUserActivityTest {
 
 	// ---- helpers ----
 
-	private ReportUserActivity start(Intent intent) throws InterruptedException {
+	private ReportUserActivity start(Intent intent) {
 		ReportUserActivity activity = Robolectric.buildActivity(ReportUserActivity.class, intent).setup().get();
 		pump(5);
 		return activity;
@@ -149,22 +146,9 @@ public class ReportUserActivityTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** As TestSupport.db(), but empty while nothing was written yet (this test seeds no data). */
 	private JsonObject db() throws Exception {
-		File file = FirebaseDatabase.dataFile(app);
-		if (!file.isFile()) return new JsonObject();
-		return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
-	private static JsonObject only(JsonObject node) {
-		assertNotNull(node);
-		assertEquals(1, node.size());
-		return node.entrySet().iterator().next().getValue().getAsJsonObject();
-	}
-
-	private static void pump(int times) throws InterruptedException {
-		for (int i = 0; i < times; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
+		if (!FirebaseDatabase.dataFile(app).isFile()) return new JsonObject();
+		return TestSupport.db();
 	}
 }

@@ -1,17 +1,16 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StatisticActivityTest {
 
-	private static void settle(int rounds) throws InterruptedException {
-		for (int i = 0; i < rounds; i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
-	}
-
 	@Test
 	public void showsTheIntroCardsAndStartCloses() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 		StatisticActivity activity = Robolectric.buildActivity(StatisticActivity.class, new Intent(app, StatisticActivity.class)).setup().get();
-		settle(15);
+		pump(15);
 
 		ListView cards = activity.findViewById(R.id.listview1);
 		String[] titles = {"G codes", "M codes", "Calculator", "Tools", "Articals and Programs", "Ready for Interview", "Community support", "What's new?"};
@@ -47,7 +39,7 @@ public class StatisticActivityTest {
 
 		activity.findViewById(R.id.linear_start).performClick();
 		assertFalse(activity.isFinishing());
-		settle(20);
+		pump(20);
 		assertTrue(activity.isFinishing());
 	}
 }

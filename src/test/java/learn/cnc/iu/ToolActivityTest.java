@@ -1,5 +1,7 @@
 package learn.cnc.iu;
 
+import static learn.cnc.iu.TestSupport.pump;
+import static learn.cnc.iu.TestSupport.storeTextSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +29,14 @@ public class ToolActivityTest {
 	@Before
 	public void firstRun() {
 		app = RuntimeEnvironment.getApplication();
-		app.getSharedPreferences("TextSiz", Context.MODE_PRIVATE).edit().putString("TextSiz", "18").commit();
+		storeTextSize();
 	}
 
 	private void open(String tool) {
 		Intent intent = new Intent(app, ToolActivity.class);
 		intent.putExtra("tool", tool);
 		activity = Robolectric.buildActivity(ToolActivity.class, intent).setup().get();
-		settle(8);
-	}
-
-	private void settle(int rounds) {
-		for (int i = 0; i < rounds; i++) {
-			try {
-				Thread.sleep(50);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		}
+		pump(8);
 	}
 
 	private <T extends View> T view(int id) {
@@ -70,9 +59,9 @@ public class ToolActivityTest {
 
 		// Chamfer (row 3, left tile) has empty sections: they stay hidden.
 		grid.setSelection(3);
-		settle(2);
+		pump(2);
 		row(grid, 3).findViewById(R.id.linear1).performClick();
-		settle(8);
+		pump(8);
 		assertEquals("Chamfer tool", text(R.id.action_title));
 		assertEquals(View.VISIBLE, view(R.id.vscroll1).getVisibility());
 		assertEquals(View.GONE, grid.getVisibility());
@@ -88,7 +77,7 @@ public class ToolActivityTest {
 		assertEquals("TextSize", next.getStringExtra("TextSize"));
 
 		view(R.id.back_button).performClick();
-		settle(2);
+		pump(2);
 		assertEquals(View.VISIBLE, grid.getVisibility());
 		assertEquals(View.GONE, view(R.id.vscroll1).getVisibility());
 		assertFalse(activity.isFinishing());
@@ -118,19 +107,19 @@ public class ToolActivityTest {
 		assertTrue(subtitle(list, 0).getMaxLines() > 1);
 
 		list.setSelection(row);
-		settle(2);
+		pump(2);
 		list.performItemClick(row(list, row), row, row);
-		settle(2);
+		pump(2);
 		assertEquals(rowTitle, rowTitle(list, row));
 		assertTrue(subtitle(list, row).getMaxLines() > 1);
 		list.setSelection(0);
-		settle(2);
+		pump(2);
 		assertEquals(1, subtitle(list, 0).getMaxLines());
 
 		// Tapping the open row closes it.
 		list.performItemClick(null, row, row);
 		list.setSelection(row);
-		settle(2);
+		pump(2);
 		assertEquals(1, subtitle(list, row).getMaxLines());
 	}
 
