@@ -1648,9 +1648,9 @@ public class CalculatorActivity extends AppCompatActivity {
 				answer.setText(NumberAnswer);
 			}
 			if (calculate1.equals("Performance Efficiency")) {
-				// Cycle time × parts ÷ run time. The inputs are also saved so rows 10 and 11 can
-				// prefill them.
-				NumberAnswer = String.valueOf((Double.parseDouble(edittext1.getText().toString()) * Double.parseDouble(edittext2.getText().toString())) / Double.parseDouble(edittext3.getText().toString()));
+				// Cycle time (seconds ÷ 60) × parts ÷ run time in minutes. The inputs are also saved
+				// so rows 10 and 11 can prefill them.
+				NumberAnswer = String.valueOf((Double.parseDouble(edittext1.getText().toString()) / 60 * Double.parseDouble(edittext2.getText().toString())) / Double.parseDouble(edittext3.getText().toString()));
 				calculation.edit().putString(calculate1, NumberAnswer).commit();
 				calculation.edit().putString("CTIS", edittext1.getText().toString()).commit();
 				calculation.edit().putString("TPP", edittext2.getText().toString()).commit();

@@ -246,20 +246,21 @@ public class CommunityActivity extends AppCompatActivity {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
 						// The list is replaced, not merged, so each reply starts again from the
-						// full ask_recived set.
+						// full ask_recived set. ask_uid keeps the keys in step with the rows.
 						Question_map = new ArrayList<>();
+						ask_uid.clear();
 						try {
 							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 								HashMap<String, Object> _map = _data.getValue(_ind);
 								Question_map.add(_map);
+								ask_uid.add(_data.getKey());
 							}
 						}
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						// With an empty query the full list is loaded into Question_map, but no
-						// new adapter is set.
+						// With an empty query the full list is shown again.
 						if (_charSeq.length() > 0) {
 							q_length = Question_map.size();
 							// qr starts at the last index and counts down. Removing index 2 from a
@@ -280,17 +281,15 @@ public class CommunityActivity extends AppCompatActivity {
 									if (!((_charSeq.length() <= q_value2.length())) || !((q_value2.toLowerCase().contains(_charSeq.toLowerCase())))) {
 										if (!((_charSeq.length() <= q_value3.length())) || !((q_value3.toLowerCase().contains(_charSeq.toLowerCase())))) {
 											Question_map.remove((int)(qr));
+											ask_uid.remove((int)(qr));
 										}
 									}
 								}
 								qr = qr - 1;
 							}
-							question_ask_list.setAdapter(new Question_ask_listAdapter(Question_map));
-							((BaseAdapter)question_ask_list.getAdapter()).notifyDataSetChanged();
 						}
-						else {
-							
-						}
+						question_ask_list.setAdapter(new Question_ask_listAdapter(Question_map));
+						((BaseAdapter)question_ask_list.getAdapter()).notifyDataSetChanged();
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {

@@ -1663,7 +1663,7 @@ public class MainActivity extends AppCompatActivity {
 			search_icon.setImageResource(R.drawable.search_ic);
 			heading.setVisibility(View.VISIBLE);
 			edittext1.setText("");
-			((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),0);
+			((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(edittext1.getWindowToken(),0);
 			_TransitionManager(search_linear, 200);
 		}
 	}

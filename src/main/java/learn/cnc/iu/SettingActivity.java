@@ -1,6 +1,7 @@
 package learn.cnc.iu;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -31,9 +32,11 @@ public class SettingActivity extends AppCompatActivity {
 	private RadioButton radio_on;
 	private RadioButton radio_off;
 	private RadioButton radio_fs;
+	private TextView rate_row;
 	
 	private SharedPreferences TextSiz;
 	private SharedPreferences darkmode;
+	private Intent go_rate = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -57,6 +60,7 @@ public class SettingActivity extends AppCompatActivity {
 		radio_on = findViewById(R.id.radio_on);
 		radio_off = findViewById(R.id.radio_off);
 		radio_fs = findViewById(R.id.radio_fs);
+		rate_row = findViewById(R.id.rate_row);
 		TextSiz = getSharedPreferences("TextSiz", Activity.MODE_PRIVATE);
 		darkmode = getSharedPreferences("darkmode", Activity.MODE_PRIVATE);
 		
@@ -78,6 +82,16 @@ public class SettingActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_Open("DarkMode");
+			}
+		});
+		
+		// LoveAppActivity hides its "Don't show again" when opened from here.
+		rate_row.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				go_rate.setClass(getApplicationContext(), LoveAppActivity.class);
+				go_rate.putExtra("rate", "from setting");
+				startActivity(go_rate);
 			}
 		});
 		

@@ -159,8 +159,9 @@ public class CalculatorActivityTest {
 		assertEquals("450.0", ((EditText) view(R.id.edittext3)).getText().toString());
 		type(R.id.edittext1, "122");
 		type(R.id.edittext2, "210");
-		double performance = 122.0 * 210 / 450;
-		assertEquals(String.valueOf(performance).substring(0, 4) + "%", compute());
+		// 122 s × 210 parts is 427 minutes of ideal time in 450 minutes of run time.
+		double performance = 122.0 / 60 * 210 / 450;
+		assertEquals("94.8%", compute());
 		assertEquals("210", calculation.getString("TPP", null));
 
 		openRow(11);
@@ -169,12 +170,12 @@ public class CalculatorActivityTest {
 		double quality = 200.0 / 210;
 		assertEquals(String.valueOf(100 * quality).substring(0, 4) + "%", compute());
 
-		// Stored fractions come back as percentages; values above 1 are kept.
+		// Stored fractions come back as percentages.
 		openRow(12);
 		assertEquals(String.valueOf(100 * availability), ((EditText) view(R.id.edittext1)).getText().toString());
-		assertEquals(String.valueOf(performance), ((EditText) view(R.id.edittext2)).getText().toString());
+		assertEquals(String.valueOf(100 * performance), ((EditText) view(R.id.edittext2)).getText().toString());
 		assertEquals(String.valueOf(100 * quality), ((EditText) view(R.id.edittext3)).getText().toString());
-		double oee = 100 * availability * (performance * (100 * quality)) / 10000;
+		double oee = 100 * availability * (100 * performance * (100 * quality)) / 10000;
 		assertEquals(String.valueOf(oee).substring(0, 4) + "%", compute());
 		assertEquals(String.valueOf(oee), calculation.getString("Overall Equipment Effectiveness", null));
 	}

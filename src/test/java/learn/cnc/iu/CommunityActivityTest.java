@@ -85,6 +85,12 @@ public class CommunityActivityTest {
 		pump(5);
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("What is G28 used for?", text(row(list, 0), R.id.question));
+		// the filtered row opens its own answers, and clearing the search shows every question
+		row(list, 0).findViewById(R.id.linear1).performClick();
+		assertEquals("-K2", shadowOf(activity).getNextStartedActivity().getStringExtra("position"));
+		((EditText) activity.findViewById(R.id.edittext1)).setText("");
+		pump(5);
+		assertEquals(2, list.getAdapter().getCount());
 	}
 
 	@Test

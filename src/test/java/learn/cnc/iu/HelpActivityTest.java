@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,10 @@ public class HelpActivityTest {
 		assertEquals("change_name", next.getStringExtra("UserData"));
 	}
 
+	private static Integer barColour(View row) {
+		return ((GradientDrawable) row.findViewById(R.id.bar).getBackground()).getColor().getDefaultColor();
+	}
+
 	@Test
 	public void expertSwitchesWriteCodeExp() {
 		open("Yes");
@@ -105,6 +112,10 @@ public class HelpActivityTest {
 		assertEquals(View.GONE, list().getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.quick_linear).getVisibility());
 
+		List<Integer> key = new ArrayList<>();
+		for (int id : new int[] {R.id.bar, R.id.linear5, R.id.linear7}) {
+			key.add(((GradientDrawable) activity.findViewById(id).getBackground()).getColor().getDefaultColor());
+		}
 		SharedPreferences codeExp = app.getSharedPreferences("CodeExp", Context.MODE_PRIVATE);
 		Switch bar = activity.findViewById(R.id.switch1);
 		Switch group = activity.findViewById(R.id.switch2);
@@ -124,6 +135,14 @@ public class HelpActivityTest {
 		View g00 = codes.getChildAt(0);
 		assertEquals(View.VISIBLE, g00.findViewById(R.id.bar).getVisibility());
 		assertEquals(View.GONE, g00.findViewById(R.id.group).getVisibility());
+		// Each coloured bar is one of the key's colours: G00 is in the first group.
+		assertEquals(key.get(0), barColour(g00));
+		for (int i = 0; i < codes.getAdapter().getCount(); i++) {
+			View row = codes.getAdapter().getView(i, null, codes);
+			if (row.findViewById(R.id.bar).getVisibility() == View.VISIBLE) {
+				assertTrue(key.contains(barColour(row)));
+			}
+		}
 
 		// Reopened, the screen shows the stored choices.
 		open("Yes");

@@ -76,9 +76,4 @@ public class LoveAppActivityTest {
 			assertTrue(activity.isFinishing());
 		}
 	}
-
-	@Test
-	public void fromSettingHidesDontShowAgain() {
-		assertEquals(View.GONE, open("from setting").findViewById(R.id.dont_show_again).getVisibility());
-	}
 }

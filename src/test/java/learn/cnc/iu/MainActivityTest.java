@@ -150,6 +150,18 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void backWithTheSearchOpenClosesItAndShowsTheFullList() {
+		laterRun();
+		MainActivity a = start();
+		a.findViewById(R.id.search_icon).performClick();
+		((TextView) a.findViewById(R.id.edittext1)).setText("plane");
+		assertTrue(list(a, R.id.g_code).getAdapter().getCount() < 91);
+		a.onBackPressed();
+		assertEquals(View.GONE, a.findViewById(R.id.edittext1).getVisibility());
+		assertEquals(91, list(a, R.id.g_code).getAdapter().getCount());
+	}
+
+	@Test
 	public void searchOnAListThatIsNotLoadedSaysSo() throws Exception {
 		laterRun();
 		MainActivity a = start();

@@ -1,6 +1,7 @@
 package learn.cnc.iu;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -57,5 +58,16 @@ public class SettingActivityTest {
 	public void firstRunDialogWithoutExtraOpensOnTheTheme() {
 		SettingActivity activity = open(null);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.dark_linear).getVisibility());
+	}
+
+	@Test
+	public void rateRowOpensTheRatingWithoutDontShowAgain() {
+		SettingActivity activity = open("TextSize");
+		activity.findViewById(R.id.rate_row).performClick();
+		Intent rate = shadowOf(activity).getNextStartedActivity();
+		assertEquals(LoveAppActivity.class.getName(), rate.getComponent().getClassName());
+		assertEquals("from setting", rate.getStringExtra("rate"));
+		LoveAppActivity love = Robolectric.buildActivity(LoveAppActivity.class, rate).setup().get();
+		assertEquals(View.GONE, love.findViewById(R.id.dont_show_again).getVisibility());
 	}
 }
