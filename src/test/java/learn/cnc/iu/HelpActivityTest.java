@@ -101,8 +101,8 @@ public class HelpActivityTest {
 		assertEquals("change_name", next.getStringExtra("UserData"));
 	}
 
-	private static Integer barColour(View row) {
-		return ((GradientDrawable) row.findViewById(R.id.bar).getBackground()).getColor().getDefaultColor();
+	private static Integer colour(View view) {
+		return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class HelpActivityTest {
 
 		List<Integer> key = new ArrayList<>();
 		for (int id : new int[] {R.id.bar, R.id.linear5, R.id.linear7}) {
-			key.add(((GradientDrawable) activity.findViewById(id).getBackground()).getColor().getDefaultColor());
+			key.add(colour(activity.findViewById(id)));
 		}
 		SharedPreferences codeExp = app.getSharedPreferences("CodeExp", Context.MODE_PRIVATE);
 		Switch bar = activity.findViewById(R.id.switch1);
@@ -136,11 +136,11 @@ public class HelpActivityTest {
 		assertEquals(View.VISIBLE, g00.findViewById(R.id.bar).getVisibility());
 		assertEquals(View.GONE, g00.findViewById(R.id.group).getVisibility());
 		// Each coloured bar is one of the key's colours: G00 is in the first group.
-		assertEquals(key.get(0), barColour(g00));
+		assertEquals(key.get(0), colour(g00.findViewById(R.id.bar)));
 		for (int i = 0; i < codes.getAdapter().getCount(); i++) {
 			View row = codes.getAdapter().getView(i, null, codes);
 			if (row.findViewById(R.id.bar).getVisibility() == View.VISIBLE) {
-				assertTrue(key.contains(barColour(row)));
+				assertTrue(key.contains(colour(row.findViewById(R.id.bar))));
 			}
 		}
 
