@@ -400,7 +400,7 @@ public class CalculatorActivity extends AppCompatActivity {
 						edittext2.setHint("ex - 79.80 %");
 						edittext3.setHint("ex - 91.20 %");
 						// Stored ratios are fractions, such as 0.948 from the availability row.
-						// The checks below turn values under 1 into percentages, because the OEE
+						// The checks below turn values up to 1 into percentages, because the OEE
 						// formula divides by 10000. A non-numeric stored value makes parseDouble
 						// throw here.
 						edittext1.setText(calculation.getString("Availability", ""));
@@ -411,14 +411,14 @@ public class CalculatorActivity extends AppCompatActivity {
 						hint_3.setText("Rate of quality");
 						hint_2.setVisibility(View.VISIBLE);
 						hint_3.setVisibility(View.VISIBLE);
-						// Stored ratios below 1 are shown as percentages
-						if ( ! ( (calculation.getString("Availability", "").equals(""))) && 1 > Double.parseDouble(edittext1.getText().toString())) {
+						// Stored ratios up to 1 are shown as percentages
+						if ( ! ( (calculation.getString("Availability", "").equals(""))) && 1 >= Double.parseDouble(edittext1.getText().toString())) {
 							edittext1.setText(String.valueOf(100 * Double.parseDouble(edittext1.getText().toString())));
 						}
-						if ( ! ( (calculation.getString("Performance Efficiency", "").equals(""))) && 1 > Double.parseDouble(edittext2.getText().toString())) {
+						if ( ! ( (calculation.getString("Performance Efficiency", "").equals(""))) && 1 >= Double.parseDouble(edittext2.getText().toString())) {
 							edittext2.setText(String.valueOf(100 * Double.parseDouble(edittext2.getText().toString())));
 						}
-						if ( ! ( (calculation.getString("Rate Of Quality", "").equals(""))) && 1 > Double.parseDouble(edittext3.getText().toString())) {
+						if ( ! ( (calculation.getString("Rate Of Quality", "").equals(""))) && 1 >= Double.parseDouble(edittext3.getText().toString())) {
 							edittext3.setText(String.valueOf(100 * Double.parseDouble(edittext3.getText().toString())));
 						}
 						Listview1 = false;
@@ -488,10 +488,15 @@ public class CalculatorActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						Sheet.dismiss();
-						// Reads the Constant saved by the tool life row; parseDouble throws if it
-						// has not been saved.
-						NumberAnswer = String.valueOf(Double.parseDouble(edittext2.getText().toString()) / Double.parseDouble(calculation.getString("Constant", "")));
-						answer.setText(NumberAnswer);
+						// Reads the Constant saved by the tool life row; without it, or with the
+						// field empty, the input error is shown.
+						try {
+							NumberAnswer = String.valueOf(Double.parseDouble(edittext2.getText().toString()) / Double.parseDouble(calculation.getString("Constant", "")));
+							answer.setText(NumberAnswer);
+						}
+						catch (Exception e) {
+							SketchwareUtil.showMessage(getApplicationContext(), "Error Please check your input data");
+						}
 					}
 				});
 				b2.setOnClickListener(new View.OnClickListener() {
@@ -767,7 +772,7 @@ public class CalculatorActivity extends AppCompatActivity {
 					_Answer_Filter();
 				}
 				catch (Exception e) {
-					if (answer.getText().toString().length() < 0) {
+					if (answer.getText().toString().length() >= 0) {
 						final AlertDialog dialog2 = new AlertDialog.Builder(CalculatorActivity.this).create();
 						View inflate = getLayoutInflater().inflate(R.layout.done_dialogue, null);
 						dialog2.setView(inflate);
@@ -952,6 +957,7 @@ public class CalculatorActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		// Clears every stored value, so prefills only carry over within one visit.
 		_SharedPrefence(calculation);
 	}
@@ -1575,8 +1581,8 @@ public class CalculatorActivity extends AppCompatActivity {
 			if (position != 7) {
 				// Values above 1 are already percentages or minutes and are cut to four
 				// characters, e.g. 68.99 becomes "68.9". Values up to 1 are fractions, e.g. 0.8
-				// becomes "80.0". substring(0, 4) throws when the text is shorter, e.g. a result
-				// of 0 gives "0.0".
+				// becomes "80.0". Shorter text is shown whole, e.g. a result of 0 gives
+				// "0.0".
 				if (Double.parseDouble(NumberAnswer) > 1) {
 					if (NumberAnswer.length() > (int)(4)) {
 						answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(4)));
@@ -1586,7 +1592,12 @@ public class CalculatorActivity extends AppCompatActivity {
 					}
 				}
 				else {
-					answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(4)));
+					if (String.valueOf(100 * Double.parseDouble(NumberAnswer)).length() > (int)(4)) {
+						answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(4)));
+					}
+					else {
+						answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)));
+					}
 				}
 				// Row 8 is a run time in minutes, so it gets no percent sign.
 				if (position != 8) {
@@ -1602,7 +1613,7 @@ public class CalculatorActivity extends AppCompatActivity {
 				}
 			}
 		}
-		((InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+		((InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(answer.getWindowToken(), 0);
 	}
 	
 	
@@ -1760,6 +1771,7 @@ public class CalculatorActivity extends AppCompatActivity {
 				}
 			}
 			else {
+				NumberAnswer = "";
 				// Marks each empty field, including edittext3 on two-input forms.
 				if (edittext1.getText().toString().equals("")) {
 					edittext1.setError("Fields are mandatory");

@@ -205,6 +205,22 @@ public class CalculatorActivityTest {
 	}
 
 	@Test
+	public void badInputShowsTheErrorInsteadOfCrashing() {
+		// The sheet's first button divides by the tool life constant, which is not saved yet.
+		view(R.id.back_button).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.b1).performClick();
+		assertEquals("Error Please check your input data", ShadowToast.getTextOfLatestToast());
+
+		openRow(1);
+		type(R.id.edittext1, ".");
+		type(R.id.edittext2, "250");
+		compute();
+		Dialog error = ShadowDialog.getLatestDialog();
+		assertTrue(error.isShowing());
+		assertEquals("Error Please check your input data", ((TextView) error.findViewById(R.id.textview2)).getText().toString());
+	}
+
+	@Test
 	public void emptyFieldsAreMandatory() {
 		openRow(3);
 		type(R.id.edittext1, "3000");
