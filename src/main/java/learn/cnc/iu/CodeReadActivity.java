@@ -268,6 +268,12 @@ public class CodeReadActivity extends AppCompatActivity {
 		_When_BackClicked();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Runs after onStart, so _Darkmode_Main has already chosen the html_* colours before
 	 * _Program_ui_ uses them. The program is read from getFrom, which SearchTask filled from the
@@ -478,6 +484,9 @@ public class CodeReadActivity extends AppCompatActivity {
 			_Lite_mode();
 			_NavStatusBarColor("#FFFFFF", "#ffffff");
 			_BlackStatusBarIcons();
+		}
+		if (!getFrom.getString("getURL", "").equals("")) {
+			Glide.with(getApplicationContext()).load(Uri.parse(getFrom.getString("getURL", ""))).into(imageview3);
 		}
 		// Chosen here and read by _Program_ui_. The dark and light palettes must keep the same set
 		// of prefixes.
@@ -1668,6 +1677,7 @@ public class CodeReadActivity extends AppCompatActivity {
 		 * We post a delay to call the red line animation independently
 		 */
 		final void playForwardAnimation(LocalCallback callback) {
+			final int[] remaining = {2};
 			playWhiteLineForward(new LocalCallback() {
 				@Override
 				public void startSecondCircleAnimation(float cX, float cY) {
@@ -1676,7 +1686,9 @@ public class CodeReadActivity extends AppCompatActivity {
 				
 				@Override
 				public void onComplete() {
-					callback.onComplete();
+					if (--remaining[0] == 0) {
+						callback.onComplete();
+					}
 				}
 				
 				@Override
@@ -1702,7 +1714,9 @@ public class CodeReadActivity extends AppCompatActivity {
 						@Override
 						public void onComplete() {
 							callback.startSecondCircleAnimation(redLine3EndX, redLine3EndY);
-							callback.onComplete();
+							if (--remaining[0] == 0) {
+								callback.onComplete();
+							}
 						}
 						
 						@Override
@@ -2085,7 +2099,7 @@ public class CodeReadActivity extends AppCompatActivity {
 				
 				@Override
 				public void onAnimationEnd(Animator animator) {
-					callback.startSecondCircleAnimation(whiteLine3EndX, whiteLine3EndY);
+					callback.startSecondCircleAnimation(whiteLine1EndX, whiteLine1EndY);
 				}
 				
 				@Override
@@ -2567,6 +2581,9 @@ public class CodeReadActivity extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(Void... params) {
 			
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
 			if (getFrom.getString("getTitle", "").equals("Credits : ")) {
 				hscroll_program_read.setVisibility(View.GONE);
 				comment_linear.setVisibility(View.GONE);
@@ -2588,6 +2605,8 @@ public class CodeReadActivity extends AppCompatActivity {
 			else {
 				ProgramAvailable = true;
 			}
+				}
+			});
 			return null;
 		}
 		
