@@ -315,17 +315,18 @@ public class CommentsActivity extends AppCompatActivity {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
 						usercomment = new ArrayList<>();
+						commentids = new ArrayList<>();
 						try {
 							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 								HashMap<String, Object> _map = _data.getValue(_ind);
 								usercomment.add(_map);
+								commentids.add(_data.getKey());
 							}
 						}
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						commentids.add(_childKey);
 						listview1.setAdapter(new Listview1Adapter(usercomment));
 						((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 						linear_loading.setVisibility(View.GONE);
@@ -394,7 +395,9 @@ public class CommentsActivity extends AppCompatActivity {
 				
 			}
 		};
-		comments.addChildEventListener(_comments_child_listener);
+		if (!commentpath.equals("")) {
+			comments.addChildEventListener(_comments_child_listener);
+		}
 		
 		_UserID_child_listener = new ChildEventListener() {
 			@Override
@@ -678,6 +681,16 @@ public class CommentsActivity extends AppCompatActivity {
 		overridePendingTransition(0, 0);
 		_basic_settings();
 		_Darkmode_Main();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		comments.removeEventListener(_comments_child_listener);
+		UserID.removeEventListener(_UserID_child_listener);
+		controller.removeEventListener(_controller_child_listener);
+		ask_recived.removeEventListener(_ask_recived_child_listener);
+		_timer.cancel();
 	}
 	public void _get_curve(final View _view, final String _color, final double _elipse) {
 		GradientDrawable vvvvv = new GradientDrawable();
@@ -1292,7 +1305,7 @@ public class CommentsActivity extends AppCompatActivity {
 				date.setText(usercomment.get((int)_position).get("time").toString());
 			}
 			if (FirebaseAuth.getInstance().getCurrentUser() != null && usercomment.get((int)_position).containsKey("sender")) {
-				if (usercomment.get((int)_position).get("sender").toString().equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+				if (usercomment.get((int)_position).containsKey("email") && usercomment.get((int)_position).get("email").toString().equals(FirebaseAuth.getInstance().getCurrentUser().getEmail())) {
 					username.setTextColor(0xFF00838F);
 				}
 				else {
@@ -1315,7 +1328,7 @@ public class CommentsActivity extends AppCompatActivity {
 			}
 			_TextSize(comment, Double.parseDouble(TextSiz.getString("TextSiz", "")));
 			_TextSize(username, Double.parseDouble(TextSiz.getString("TextSiz", "")));
-			_TextSize(expert, (2 - Double.parseDouble(TextSiz.getString("TextSiz", ""))));
+			_TextSize(expert, (Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2));
 			if (usercomment.get((int)_position).containsKey("tag")) {
 				if (!usercomment.get((int)_position).get("tag").toString().equals("")) {
 					expert.setText(usercomment.get((int)_position).get("tag").toString());
@@ -1359,23 +1372,28 @@ public class CommentsActivity extends AppCompatActivity {
 		
 		@Override
 		protected Void doInBackground(Void... _params) {
-			if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-				if (!Quote.equals("") && !Location.equals("")) {
-					textview1.setText(Quote);
-					comments.removeEventListener(_comments_child_listener);
-					commentpath = Location;
-					comments = _firebase.getReference("comments/" + commentpath);
-					comments.addChildEventListener(_comments_child_listener);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+						if (!Quote.equals("") && !Location.equals("")) {
+							textview1.setText(Quote);
+							comments.removeEventListener(_comments_child_listener);
+							commentpath = Location;
+							comments = _firebase.getReference("comments/" + commentpath);
+							comments.addChildEventListener(_comments_child_listener);
+						}
+					}
+					else {
+						go.setClass(getApplicationContext(), LoginActivity.class);
+						startActivity(go);
+						finish();
+					}
+					if (!fromComment.equals("answer")) {
+						title.setText("Answers");
+					}
 				}
-			}
-			else {
-				go.setClass(getApplicationContext(), LoginActivity.class);
-				startActivity(go);
-				finish();
-			}
-			if (!fromComment.equals("answer")) {
-				title.setText("Answers");
-			}
+			});
 			return null;
 		}
 		
