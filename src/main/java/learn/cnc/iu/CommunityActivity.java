@@ -905,6 +905,16 @@ public class CommunityActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ask_sent.removeEventListener(_ask_sent_child_listener);
+		ask_recived.removeEventListener(_ask_recived_child_listener);
+		controller.removeEventListener(_controller_child_listener);
+		comments.removeEventListener(_comments_child_listener);
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// With back equal to 1 the fab pops to 1.2× and then shrinks to 0, and after 400 ms the
 		// list is shown. Any other value closes the activity.
@@ -1642,9 +1652,9 @@ public class CommunityActivity extends AppCompatActivity {
 				_Debug_send();
 			}
 			_TextSize(question, (2 + Double.parseDouble(TextSiz.getString("TextSiz", ""))));
-			_TextSize(date, (2 - Double.parseDouble(TextSiz.getString("TextSiz", ""))));
-			_TextSize(publisher, (2 - Double.parseDouble(TextSiz.getString("TextSiz", ""))));
-			_TextSize(upvote, (2 - Double.parseDouble(TextSiz.getString("TextSiz", ""))));
+			_TextSize(date, (Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2));
+			_TextSize(publisher, (Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2));
+			_TextSize(upvote, (Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2));
 			
 			// The row's own long press opens the report dialog for this position.
 			linear1.setOnLongClickListener(new View.OnLongClickListener() {
@@ -1670,12 +1680,12 @@ public class CommunityActivity extends AppCompatActivity {
 	        _TheGlowingLoader();
 		 textview2.setVisibility(View.GONE);
 		 edittext1.setVisibility(View.GONE);
+		 _Darkmode_Main();
+		 _common_animation();
 	    }
 		
 	    @Override
 	    protected Void doInBackground(Void... _params) {
-		 _Darkmode_Main();
-		 _common_animation();
 	        return null;
 	    }
 
