@@ -102,6 +102,9 @@ public class ContributorActivity extends AppCompatActivity {
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				contributor.clear();
+				if (listview1.getAdapter() != null) {
+					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+				}
 				// Every added child triggers a full single read of expert_team, and the list is
 				// rebuilt from that snapshot rather than from the one child.
 				expert_team.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -169,6 +172,12 @@ public class ContributorActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		_Darkmode_Main();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		expert_team.removeEventListener(_expert_team_child_listener);
 	}
 	
 	@Override
@@ -501,8 +510,9 @@ public class ContributorActivity extends AppCompatActivity {
 					// The count is read from the row's current data at click time and written back
 					// as a string. Parsing through toString accepts both numeric and string values
 					// stored under "Likes".
-					likes = Double.parseDouble(contributor.get((int)_position).get("Likes").toString());
+					likes = contributor.get((int)_position).containsKey("Likes") ? Double.parseDouble(contributor.get((int)_position).get("Likes").toString()) : 0;
 					likes = likes + 1;
+					contributor.get((int)_position).put("Likes", String.valueOf((long)(likes)));
 					_EditBase(expert_team, uid.get((int)_position), "Likes", String.valueOf((long)(likes)));
 					like_string = String.valueOf((long)(likes)).concat(" Likes");
 					LayoutInflater inflater = getLayoutInflater();

@@ -52,5 +52,12 @@ public class ContributorActivityTest {
 		assertEquals("1000", db().getAsJsonObject("expert_team").getAsJsonObject("u1").get("Likes").getAsString());
 		assertEquals("1000 Likes", text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
 		assertEquals("1K+ Likes", text(ravi, R.id.like_count));
+		// a second like counts on from the first
+		ravi.findViewById(R.id.linear_like).performClick();
+		assertEquals("1001", db().getAsJsonObject("expert_team").getAsJsonObject("u1").get("Likes").getAsString());
+
+		// a row without Likes starts from none
+		meena.findViewById(R.id.linear_like).performClick();
+		assertEquals("1", db().getAsJsonObject("expert_team").getAsJsonObject("u2").get("Likes").getAsString());
 	}
 }
