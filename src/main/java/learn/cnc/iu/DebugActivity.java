@@ -443,6 +443,14 @@ public class DebugActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		error.removeEventListener(_error_child_listener);
+		controller.removeEventListener(_controller_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		dialogue.setTitle("Don't send report?");
 		dialogue.setMessage("If you don't send we cannot fix it");
