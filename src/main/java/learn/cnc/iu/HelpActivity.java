@@ -483,7 +483,7 @@ public class HelpActivity extends AppCompatActivity {
 	 */
 	public void _CodeDesign() {
 		switch1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		switch1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
+		switch2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
 		green.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/smooth.ttf"), 1);
 		pink.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/smooth.ttf"), 1);
 		blue.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/smooth.ttf"), 1);
@@ -607,10 +607,9 @@ public class HelpActivity extends AppCompatActivity {
 			final ImageView arrow = (ImageView) _view.findViewById(R.id.imageview1);
 			
 			// Both sizes are derived from the stored "TextSiz" value, which must parse as a
-			// number. For example, a stored "-14" gives the answer 2 - (-14) = 16 and the question
-			// 1 - (-14) = 15.
-			_TextSize(answer, 2 - Double.parseDouble(TextSiz.getString("TextSiz", "")));
-			_TextSize(question, 1 - Double.parseDouble(TextSiz.getString("TextSiz", "")));
+			// number. For example, a stored "18" gives the answer 16 and the question 17.
+			_TextSize(answer, Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2);
+			_TextSize(question, Double.parseDouble(TextSiz.getString("TextSiz", "")) - 1);
 			question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/smooth.ttf"), 1);
 			if (DM_IS_ON) {
 				main_linear.setBackgroundColor(0x00000000);
@@ -671,6 +670,8 @@ public class HelpActivity extends AppCompatActivity {
 				question.setText("I cannot reset my password");
 				answer.setText("Ohh.. Sorry for that it seems like your Email is Invalid or Not registered to our app.You can contact to developer with the help of above edit text");
 			}
+			answer.setOnClickListener(null);
+			answer.setClickable(false);
 			if (7 == _position) {
 				question.setText("How can i change my name?");
 				answer.setText("it's really simple,\n(click here you will get an option to change your name)");
