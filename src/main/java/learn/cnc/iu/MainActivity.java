@@ -422,12 +422,12 @@ public class MainActivity extends AppCompatActivity {
 		send_code.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dialog.setTitle("Correct code");
 				// With DM_IS_ON, the builder is replaced by one constructed with theme argument 4.
 				// The replacement stays in the field and is reused by later clicks.
 				if (DM_IS_ON) {
 					dialog = new AlertDialog.Builder(MainActivity.this, 4);
 				}
+				dialog.setTitle("Correct code");
 				dialog.setMessage("You can Add new code, Correct existing one or Request missing code.");
 				// The message and both buttons are set again on every click, replacing what the
 				// previous click put on the same builder.
@@ -790,14 +790,14 @@ public class MainActivity extends AppCompatActivity {
 							NOTE = "NOTE//\nG82 drilling cycle is also called G82 counter boring cycle.";
 							load_url.setText("https://1.bp.blogspot.com/-NKoRXjBWGJw/XpvR5mQmr6I/AAAAAAAADz8/nHySLbS7Zu8lanx6y7wZCo9xAbK0WgGhgCLcBGAsYHQ/s1600/IMG_20200419_094745.jpg");
 							ImageSource = "FANUC ISO";
-							Format = "G88 X Y K F P ;\n\nK : Number of repetition\nF : FeedRate\nP : Dwell time";
+							Format = "G82 X Y K F P ;\n\nK : Number of repetition\nF : FeedRate\nP : Dwell time";
 							ImageSource = "FANUC ISO";
 						}
 						if ("G83   Peck Drilling Cycle".equals(g_search)) {
 							read_script.setText("This G83 cycle used especially for deep hole drilling.\n\nThis cycle allows chips to out by creating peck at programmed value (Q)\n\nG83 peck drilling due to its specialty of pecking throws away the chips after every cut or peck and this way also the coolant reaches to the bottom of the hole in a free way.\n\n");
 							load_url.setText("https://1.bp.blogspot.com/-5szp9diKNxM/XpvR8NrvTrI/AAAAAAAAD0A/MR9GVnKnqog69mahDvDhrnphAnum8_oFgCLcBGAsYHQ/s1600/IMG_20200419_094759.jpg");
 							ImageSource = "FANUC ISO";
-							Format = "G85 X Y K F R Q ;\n\nK : Number of repetition\nF : FeedRate\nR : Retract position\nQ : Depth of cut by drill";
+							Format = "G83 X Y K F R Q ;\n\nK : Number of repetition\nF : FeedRate\nR : Retract position\nQ : Depth of cut by drill";
 							ImageSource = "FANUC ISO";
 						}
 						if ("G84   RH Tapping Cycle".equals(g_search)) {
@@ -845,7 +845,7 @@ public class MainActivity extends AppCompatActivity {
 							read_script.setText("This code used for boring and reaming operation.\n\nThe G89 boring cycle is same as G85. But the difference between these two cycles is the G89 will use Dwell at bottom.\n");
 							load_url.setText("https://1.bp.blogspot.com/-WqPXwOM5Gto/XpvZvS94suI/AAAAAAAAD0o/Pq-0NxqDDggcedKJNewjA-iSaqiveUk-ACLcBGAsYHQ/s1600/IMG_20200419_102341.jpg");
 							ImageSource = "FANUC ISO";
-							Format = "G88 X Y K F P ;\n\nK : Number of repetition\nF : FeedRate\nP : Dwell time";
+							Format = "G89 X Y K F P ;\n\nK : Number of repetition\nF : FeedRate\nP : Dwell time";
 							ImageSource = "FANUC ISO";
 						}
 						if ("G90   Absolute Programming".equals(g_search)) {
@@ -1090,6 +1090,12 @@ public class MainActivity extends AppCompatActivity {
 		// return.
 		_TesiSizeMB();
 		_Darkmode_Main();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 
 	@Override

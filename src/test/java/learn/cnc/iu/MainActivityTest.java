@@ -187,6 +187,14 @@ public class MainActivityTest {
 		assertEquals("G00 X__ Y__ Z__;", read.getStringExtra("format"));
 		assertEquals("You can change Feedrate of G00 in parameters setting number O1420", read.getStringExtra("note"));
 		for (String extra : new String[] {"url_gcode", "ImageSource_gcode", "program"}) assertNotNull(extra, read.getStringExtra(extra));
+
+		// each drilling cycle's format names that cycle
+		for (String code : new String[] {"G82", "G83", "G89"}) {
+			int row = 0;
+			while (!((TextView) g.getAdapter().getView(row, null, g).findViewById(R.id.textview1)).getText().toString().startsWith(code)) row++;
+			g.performItemClick(g.getAdapter().getView(row, null, g), row, row);
+			assertTrue(code, shadowOf(a).getNextStartedActivity().getStringExtra("format").startsWith(code + " X Y K F"));
+		}
 	}
 
 	@Test
