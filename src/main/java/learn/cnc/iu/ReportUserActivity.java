@@ -391,8 +391,8 @@ public class ReportUserActivity extends AppCompatActivity {
 				spinner.add("Promoting product");
 				spinner1.setAdapter(new ArrayAdapter(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, spinner));
 				((ArrayAdapter)spinner1.getAdapter()).notifyDataSetChanged();
-				email.setText(report_data.getString("SpammerName", ""));
-				name.setText(report_data.getString("SpammerMail", ""));
+				email.setText(report_data.getString("SpammerMail", ""));
+				name.setText(report_data.getString("SpammerName", ""));
 				title_edit.setVisibility(View.GONE);
 				title_text.setVisibility(View.GONE);
 			}
@@ -442,6 +442,13 @@ public class ReportUserActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		report.removeEventListener(_report_child_listener);
 	}
 	
 	/**

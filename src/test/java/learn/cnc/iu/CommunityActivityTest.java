@@ -148,7 +148,7 @@ public class CommunityActivityTest {
 
 		// the report screen opens in its report mode instead of falling into DebugActivity
 		ReportUserActivity reportScreen = Robolectric.buildActivity(ReportUserActivity.class, next).setup().get();
-		assertEquals("Bob", ((TextView) reportScreen.findViewById(R.id.email)).getText().toString());
+		assertEquals("bob@mail.example", ((TextView) reportScreen.findViewById(R.id.email)).getText().toString());
 		assertNull(shadowOf(reportScreen).getNextStartedActivity());
 	}
 

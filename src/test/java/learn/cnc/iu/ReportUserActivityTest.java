@@ -83,8 +83,8 @@ public class ReportUserActivityTest {
 				.putString("UserName", "Ann").commit();
 		ReportUserActivity activity = start(new Intent().putExtra("SEND", "RP"));
 		assertEquals("Spam post", ((Spinner) activity.findViewById(R.id.spinner1)).getAdapter().getItem(0));
-		assertEquals("Bob", text(activity, R.id.email));
-		assertEquals("bob@mail.example", text(activity, R.id.name));
+		assertEquals("bob@mail.example", text(activity, R.id.email));
+		assertEquals("Bob", text(activity, R.id.name));
 
 		((EditText) activity.findViewById(R.id.description_edit)).setText("This answer only advertises a shop");
 		activity.findViewById(R.id.report_linear).performClick();
