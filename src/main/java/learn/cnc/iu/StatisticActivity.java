@@ -196,6 +196,12 @@ public class StatisticActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Paints a right-to-left gradient from _bgc to _bco. The 100 px corner radius gives a pill
 	 * shape to views up to 200 px tall. Color.parseColor throws on a color string it cannot read.
