@@ -307,7 +307,7 @@ public class ToolActivity extends AppCompatActivity {
 			main_tool.setVisibility(View.VISIBLE);
 		}
 		else {
-			// Fifteen entries, so GdtAdapter is asked only for positions 0 to 14.
+			// Twenty-one entries, so GdtAdapter is asked for positions 0 to 20.
 			if (getIntent().getStringExtra("tool").equals("GDT")) {
 				HashMap<String, Object> map = new HashMap<String ,Object>();
 				map.put("Tool", "2");
@@ -354,6 +354,11 @@ public class ToolActivity extends AppCompatActivity {
 				HashMap<String, Object> map14 = new HashMap<String ,Object>();
 				map14.put("Tool", "2");
 				GDT.add(map14);
+				for (int _repeat = 0; _repeat < 6; _repeat++) {
+					HashMap<String, Object> mapMore = new HashMap<String ,Object>();
+					mapMore.put("Tool", "2");
+					GDT.add(mapMore);
+				}
 				gdt.setAdapter(new GdtAdapter(GDT));
 				((BaseAdapter)gdt.getAdapter()).notifyDataSetChanged();
 				action_title.setText("GD and T");
@@ -440,6 +445,12 @@ public class ToolActivity extends AppCompatActivity {
 		
 		// disable the enter/exit transition
 		overridePendingTransition(0, 0);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	public void _animation() {
 		_view(custom_actionbar, 5);
@@ -537,7 +548,7 @@ public class ToolActivity extends AppCompatActivity {
 						read_bold6.setVisibility(View.GONE);
 						read_bold7.setVisibility(View.GONE);
 						read_bold8.setVisibility(View.GONE);
-						image_load1.setVisibility(View.GONE);
+						image_load1.setVisibility((action_title.getText().toString().equals("Boaring Bars") || action_title.getText().toString().equals("Drill")) ? View.VISIBLE : View.GONE);
 						icon_1.setVisibility(View.VISIBLE);
 						if (!read_bold1.getText().toString().equals("")) {
 							read_bold1.setVisibility(View.VISIBLE);

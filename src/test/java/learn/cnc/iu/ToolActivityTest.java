@@ -89,7 +89,7 @@ public class ToolActivityTest {
 	public void gdtAndShapeListsShowRowsThatExpandOneAtATime() {
 		open("GDT");
 		assertEquals("GD and T", text(R.id.action_title));
-		checkList(R.id.gdt, 15, "Straightness", 9, "Position");
+		checkList(R.id.gdt, 21, "Straightness", 20, "Radius");
 
 		open("Shape");
 		assertEquals("Insert shape", text(R.id.action_title));
