@@ -1078,6 +1078,13 @@ public class ProgramSendActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		program_sent.removeEventListener(_program_sent_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		if (Upload_in_process) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Uploading...");
