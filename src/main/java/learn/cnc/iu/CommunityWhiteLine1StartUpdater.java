@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class CommunityWhiteLine1StartUpdater implements ValueAnimator.AnimatorUpdateListener {
+   final CommunityActivity.LineAnimator lineAnimator;
+   private final CommunityActivity.LineAnimator.LocalCallback callback;
+
+   CommunityWhiteLine1StartUpdater(CommunityActivity.LineAnimator animator, CommunityActivity.LineAnimator.LocalCallback callback) {
+      this.lineAnimator = animator;
+      this.callback = callback;
+   }
+
+   @Override
+   public void onAnimationUpdate(ValueAnimator animation) {
+      // Both coordinates are stored before onValueUpdated, so the callback never sees a new X
+      // paired with an old Y.
+      this.lineAnimator.whiteLine1StartX = (Float)animation.getAnimatedValue("X");
+      this.lineAnimator.whiteLine1StartY = (Float)animation.getAnimatedValue("Y");
+      this.callback.onValueUpdated();
+   }
+}

@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadRedLine1EndUpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    FaqReadRedLine1EndUpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Holders must be floats named exactly "X" and "Y"; a missing name returns null and the
+        // unboxing cast throws.
+        animator.redLine1EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine1EndY = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

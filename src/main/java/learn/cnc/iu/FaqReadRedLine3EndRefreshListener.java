@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadRedLine3EndRefreshListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+
+    FaqReadRedLine3EndRefreshListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Same writes as FaqReadRedLine3EndUpdateListener; float holders named "X" and "Y" must exist, or the
+        // unboxing cast throws.
+        animator.redLine3EndX = (float) animation.getAnimatedValue("X");
+        animator.redLine3EndY = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

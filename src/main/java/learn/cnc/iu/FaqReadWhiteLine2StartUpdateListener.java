@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class FaqReadWhiteLine2StartUpdateListener implements ValueAnimator.AnimatorUpdateListener{
+    final FaqReadActivity.LineAnimator animator;
+    private final FaqReadActivity.LineAnimator.LocalCallback callback;
+
+    FaqReadWhiteLine2StartUpdateListener(FaqReadActivity.LineAnimator animator, FaqReadActivity.LineAnimator.LocalCallback callback){
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Both values are stored before onValueUpdated, so a redraw sees a full point; missing "X"
+        // or "Y" throws.
+        animator.whiteLine2StartX = (float) animation.getAnimatedValue("X");
+        animator.whiteLine2StartY = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator.LocalCallback;
+
+class RedLine1StartUpdater implements ValueAnimator.AnimatorUpdateListener {
+    private final LineAnimator animator;
+    private final LocalCallback callback;
+    RedLine1StartUpdater(LineAnimator animator, LocalCallback callback) {
+        this.animator = animator;
+        this.callback = callback;
+    }
+
+    @Override public void onAnimationUpdate(final ValueAnimator animation) {
+        // The holders must be named exactly "X" and "Y" and yield Float values.
+        animator.redLine1StartX = (Float) animation.getAnimatedValue("X");
+        animator.redLine1StartY = (Float) animation.getAnimatedValue("Y");
+        // Notified only after both fields are set, so the callback never sees a half-updated pair.
+        callback.onValueUpdated();
+    }
+}

@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateRedLine1StartListener implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateRedLine1StartListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        outer.redLine1StartX = (float) animation.getAnimatedValue("X");
+        outer.redLine1StartY = (float) animation.getAnimatedValue("Y");
+        // Both coordinates are written first, so the callback never sees this frame's X with an
+        // older Y.
+        callback.onValueUpdated();
+    }
+}

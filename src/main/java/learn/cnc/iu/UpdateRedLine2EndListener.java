@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateRedLine2EndListener implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateRedLine2EndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Holders named "X" and "Y" must hold floats; an absent name gives null, and unboxing null
+        // throws.
+        outer.redLine2EndX = (float) animation.getAnimatedValue("X");
+        outer.redLine2EndY = (float) animation.getAnimatedValue("Y");
+        callback.onValueUpdated();
+    }
+}

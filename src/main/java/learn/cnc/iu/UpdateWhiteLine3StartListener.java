@@ -1,0 +1,23 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+
+class UpdateWhiteLine3StartListener implements ValueAnimator.AnimatorUpdateListener {
+
+    final LearnActivity.LineAnimator outer;
+    private final LearnActivity.LineAnimator.LocalCallback callback;
+
+    UpdateWhiteLine3StartListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+        this.outer = outer;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        outer.whiteLine3StartX = (float) animation.getAnimatedValue("X");
+        outer.whiteLine3StartY = (float) animation.getAnimatedValue("Y");
+        // Both coordinates are written first, so the callback never sees this frame's X with an
+        // older Y.
+        callback.onValueUpdated();
+    }
+}

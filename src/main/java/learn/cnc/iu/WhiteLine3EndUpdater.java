@@ -1,0 +1,22 @@
+package learn.cnc.iu;
+
+import android.animation.ValueAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator;
+import learn.cnc.iu.ImagePreviewActivity.LineAnimator.LocalCallback;
+
+/** Value listeners */
+class WhiteLine3EndUpdater implements ValueAnimator.AnimatorUpdateListener {
+    private final LineAnimator animator;
+    private final LocalCallback callback;
+    WhiteLine3EndUpdater(LineAnimator animator, LocalCallback callback) {
+        this.animator = animator;
+        this.callback = callback;
+    }
+    @Override public void onAnimationUpdate(final ValueAnimator animation) {
+        // The holders must be named exactly "X" and "Y" and yield Float values.
+        animator.whiteLine3EndX = (Float) animation.getAnimatedValue("X");
+        animator.whiteLine3EndY = (Float) animation.getAnimatedValue("Y");
+        // Notified only after both fields are set, so the callback never sees a half-updated pair.
+        callback.onValueUpdated();
+    }
+}
