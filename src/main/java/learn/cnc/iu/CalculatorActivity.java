@@ -429,7 +429,7 @@ public class CalculatorActivity extends AppCompatActivity {
 				}
 				// Row 0 still sets the title; row 7 changes nothing.
 				if (_position != 7) {
-					action_title.setText(calculate.get((int)_position).get("calculate").toString());
+					action_title.setText(calculate.get(_position).get("calculate").toString());
 				}
 				// Row 13 has already passed the earlier block, so the form is reset and shown;
 				// this block only adds the material spinner. Picking a material sets Induce
@@ -1122,7 +1122,7 @@ public class CalculatorActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(tim, (int)(100));
+			_timer.schedule(tim, 100);
 		}
 	}
 	
@@ -1492,7 +1492,7 @@ public class CalculatorActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(tim, (int)(600));
+			_timer.schedule(tim, 600);
 		}
 		// Animates layout changes in linear_main over 300 ms.
 		_TransitionManager(linear_main, 300);
@@ -1584,16 +1584,16 @@ public class CalculatorActivity extends AppCompatActivity {
 				// becomes "80.0". Shorter text is shown whole, e.g. a result of 0 gives
 				// "0.0".
 				if (Double.parseDouble(NumberAnswer) > 1) {
-					if (NumberAnswer.length() > (int)(4)) {
-						answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(4)));
+					if (NumberAnswer.length() > 4) {
+						answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)).substring(0, 4));
 					}
 					else {
 						answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)));
 					}
 				}
 				else {
-					if (String.valueOf(100 * Double.parseDouble(NumberAnswer)).length() > (int)(4)) {
-						answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(4)));
+					if (String.valueOf(100 * Double.parseDouble(NumberAnswer)).length() > 4) {
+						answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)).substring(0, 4));
 					}
 					else {
 						answer.setText(String.valueOf(100 * Double.parseDouble(NumberAnswer)));
@@ -1606,7 +1606,7 @@ public class CalculatorActivity extends AppCompatActivity {
 			}
 			else {
 				try {
-					answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)).substring((int)(0), (int)(7)));
+					answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)).substring(0, 7));
 				}
 				catch (Exception e) {
 					answer.setText(String.valueOf(Double.parseDouble(NumberAnswer)));
@@ -1946,7 +1946,7 @@ public class CalculatorActivity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
 			
-			textview1.setText(calculate.get((int)_position).get("calculate").toString());
+			textview1.setText(calculate.get(_position).get("calculate").toString());
 			imageview2.setImageResource(R.drawable.ic_info_white);
 			imageview2.setAlpha((float)(0.7f));
 			if (DM_IS_ON) {

@@ -802,7 +802,7 @@ public class CodeReadActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(250));
+		_timer.schedule(timer, 250);
 	}
 	
 	

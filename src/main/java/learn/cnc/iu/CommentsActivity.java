@@ -214,7 +214,7 @@ public class CommentsActivity extends AppCompatActivity {
 			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				position = _position;
-				if (!(UserData.getString("UserMail", "").equals(usercomment.get((int)_position).get("email").toString())) && !(Dev.getString("Dev", "").equals("ON"))) {
+				if (!(UserData.getString("UserMail", "").equals(usercomment.get(_position).get("email").toString())) && !(Dev.getString("Dev", "").equals("ON"))) {
 					Dialogue_title = "Report !";
 					Dialogue_subtitle = "If you found someone posting unwanted things like : abusing words, advertising etc.";
 					_initBottomSheet();
@@ -732,7 +732,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(10));
+		_timer.schedule(haptictime, 10);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -744,7 +744,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(15));
+		_timer.schedule(haptictime, 15);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -756,7 +756,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(20));
+		_timer.schedule(haptictime, 20);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -768,7 +768,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(25));
+		_timer.schedule(haptictime, 25);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -780,7 +780,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(30));
+		_timer.schedule(haptictime, 30);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -792,7 +792,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(35));
+		_timer.schedule(haptictime, 35);
 		haptictime = new TimerTask() {
 			@Override
 			public void run() {
@@ -804,7 +804,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(haptictime, (int)(40));
+		_timer.schedule(haptictime, 40);
 	}
 	
 	
@@ -839,7 +839,7 @@ public class CommentsActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tim1, (int)(9000));
+		_timer.schedule(tim1, 9000);
 	}
 	
 	
@@ -986,7 +986,7 @@ public class CommentsActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tim2, (int)(100));
+				_timer.schedule(tim2, 100);
 			}
 		}
 		catch(Exception e){
@@ -1096,7 +1096,7 @@ public class CommentsActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(tim2, (int)(400));
+						_timer.schedule(tim2, 400);
 					}
 				});
 			}
@@ -1289,23 +1289,23 @@ public class CommentsActivity extends AppCompatActivity {
 			
 			username.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/arial.ttf"), 1);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/smooth.ttf"), 1);
-			if (usercomment.get((int)_position).containsKey("sender")) {
-				username.setText(usercomment.get((int)_position).get("sender").toString());
-				textview1.setText(usercomment.get((int)_position).get("sender").toString().substring((int)(0), (int)(1)).toUpperCase());
+			if (usercomment.get(_position).containsKey("sender")) {
+				username.setText(usercomment.get(_position).get("sender").toString());
+				textview1.setText(usercomment.get(_position).get("sender").toString().substring(0, 1).toUpperCase());
 			}
 			else {
 				username.setText("Anonymous");
 			}
-			if (usercomment.get((int)_position).containsKey("comment")) {
-				commentUI = usercomment.get((int)_position).get("comment").toString();
+			if (usercomment.get(_position).containsKey("comment")) {
+				commentUI = usercomment.get(_position).get("comment").toString();
 				_CommentHTML();
 				_Html2textview(comment, commentUI);
 			}
-			if (usercomment.get((int)_position).containsKey("time")) {
-				date.setText(usercomment.get((int)_position).get("time").toString());
+			if (usercomment.get(_position).containsKey("time")) {
+				date.setText(usercomment.get(_position).get("time").toString());
 			}
-			if (FirebaseAuth.getInstance().getCurrentUser() != null && usercomment.get((int)_position).containsKey("sender")) {
-				if (usercomment.get((int)_position).containsKey("email") && usercomment.get((int)_position).get("email").toString().equals(FirebaseAuth.getInstance().getCurrentUser().getEmail())) {
+			if (FirebaseAuth.getInstance().getCurrentUser() != null && usercomment.get(_position).containsKey("sender")) {
+				if (usercomment.get(_position).containsKey("email") && usercomment.get(_position).get("email").toString().equals(FirebaseAuth.getInstance().getCurrentUser().getEmail())) {
 					username.setTextColor(0xFF00838F);
 				}
 				else {
@@ -1329,9 +1329,9 @@ public class CommentsActivity extends AppCompatActivity {
 			_TextSize(comment, Double.parseDouble(TextSiz.getString("TextSiz", "")));
 			_TextSize(username, Double.parseDouble(TextSiz.getString("TextSiz", "")));
 			_TextSize(expert, (Double.parseDouble(TextSiz.getString("TextSiz", "")) - 2));
-			if (usercomment.get((int)_position).containsKey("tag")) {
-				if (!usercomment.get((int)_position).get("tag").toString().equals("")) {
-					expert.setText(usercomment.get((int)_position).get("tag").toString());
+			if (usercomment.get(_position).containsKey("tag")) {
+				if (!usercomment.get(_position).get("tag").toString().equals("")) {
+					expert.setText(usercomment.get(_position).get("tag").toString());
 				}
 				else {
 					expert.setVisibility(View.GONE);

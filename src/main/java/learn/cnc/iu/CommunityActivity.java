@@ -331,7 +331,7 @@ public class CommunityActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tapTimerTask, (int)(20));
+					_timer.schedule(tapTimerTask, 20);
 				}
 				else {
 					search = false;
@@ -359,10 +359,10 @@ public class CommunityActivity extends AppCompatActivity {
 								// The reported details go to report_data for ReportUserActivity to
 								// read. Entries without a question are stored as Anonymous in all
 								// three fields.
-								if (Question_map.get((int)_position).containsKey("ask_question")) {
-									report_data.edit().putString("SpammerName", Question_map.get((int)_position).get("ask_name").toString()).commit();
-									report_data.edit().putString("SpammerMail", Question_map.get((int)_position).get("ask_email").toString()).commit();
-									report_data.edit().putString("SpammerComment", Question_map.get((int)_position).get("ask_question").toString()).commit();
+								if (Question_map.get(_position).containsKey("ask_question")) {
+									report_data.edit().putString("SpammerName", Question_map.get(_position).get("ask_name").toString()).commit();
+									report_data.edit().putString("SpammerMail", Question_map.get(_position).get("ask_email").toString()).commit();
+									report_data.edit().putString("SpammerComment", Question_map.get(_position).get("ask_question").toString()).commit();
 								}
 								else {
 									report_data.edit().putString("SpammerName", "Anonymous").commit();
@@ -974,7 +974,7 @@ public class CommunityActivity extends AppCompatActivity {
 				};
 				// Timer runs off the UI thread, which is why the visibility change is posted
 				// through runOnUiThread.
-				_timer.schedule(tapTimerTask, (int)(400));
+				_timer.schedule(tapTimerTask, 400);
 			}
 		}
 		else {
@@ -1593,15 +1593,15 @@ public class CommunityActivity extends AppCompatActivity {
 			final ImageView like_image = (ImageView) _view.findViewById(R.id.like_image);
 			final TextView upvote = (TextView) _view.findViewById(R.id.upvote);
 			
-			if (Question_map.get((int)_position).containsKey("ask_question")) {
-				question.setText(Question_map.get((int)_position).get("ask_question").toString());
-				publisher.setText(Question_map.get((int)_position).get("ask_name").toString());
-				date.setText(Question_map.get((int)_position).get("ask_date").toString());
+			if (Question_map.get(_position).containsKey("ask_question")) {
+				question.setText(Question_map.get(_position).get("ask_question").toString());
+				publisher.setText(Question_map.get(_position).get("ask_name").toString());
+				date.setText(Question_map.get(_position).get("ask_date").toString());
 			}
 			// The answers line shows only when ask_count exists, for example "3 Answers".
-			if (Question_map.get((int)_position).containsKey("ask_count")) {
+			if (Question_map.get(_position).containsKey("ask_count")) {
 				like.setVisibility(View.VISIBLE);
-				upvote.setText(Question_map.get((int)_position).get("ask_count").toString().concat(" Answers"));
+				upvote.setText(Question_map.get(_position).get("ask_count").toString().concat(" Answers"));
 			}
 			else {
 				like.setVisibility(View.GONE);
@@ -1636,12 +1636,12 @@ public class CommunityActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						go_comment.setClass(getApplicationContext(), CommentsActivity.class);
-						go_comment.putExtra("quot", Question_map.get((int)_position).get("ask_question").toString());
+						go_comment.putExtra("quot", Question_map.get(_position).get("ask_question").toString());
 						// loc is head, "/" and the entry's key from ask_uid at the same position.
 						// position carries the same key.
-						go_comment.putExtra("loc", head.concat("/".concat(ask_uid.get((int)_position))));
+						go_comment.putExtra("loc", head.concat("/".concat(ask_uid.get(_position))));
 						go_comment.putExtra("comment", "answer");
-						go_comment.putExtra("position", ask_uid.get((int)_position));
+						go_comment.putExtra("position", ask_uid.get(_position));
 						startActivity(go_comment);
 					}
 				});
@@ -1713,7 +1713,7 @@ public class CommunityActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(tapTimerTask, (int)(100));
+						_timer.schedule(tapTimerTask, 100);
 	    }
 		    
 	}

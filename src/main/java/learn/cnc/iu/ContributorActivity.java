@@ -472,34 +472,34 @@ public class ContributorActivity extends AppCompatActivity {
 			like_count.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/seven.ttf"), 1);
 			badge.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/seven.ttf"), 1);
 			// Each missing field falls back to a fixed default text.
-			if (contributor.get((int)_position).containsKey("Name")) {
-				name.setText(contributor.get((int)_position).get("Name").toString());
+			if (contributor.get(_position).containsKey("Name")) {
+				name.setText(contributor.get(_position).get("Name").toString());
 			}
 			else {
 				name.setText("Unknown");
 			}
-			if (contributor.get((int)_position).containsKey("Position")) {
-				job_position.setText(contributor.get((int)_position).get("Position").toString());
+			if (contributor.get(_position).containsKey("Position")) {
+				job_position.setText(contributor.get(_position).get("Position").toString());
 			}
 			else {
 				job_position.setText("Engineer");
 			}
-			if (contributor.get((int)_position).containsKey("Description")) {
-				description.setText(contributor.get((int)_position).get("Description").toString());
+			if (contributor.get(_position).containsKey("Description")) {
+				description.setText(contributor.get(_position).get("Description").toString());
 			}
 			else {
 				description.setText("He actively provide technical support to members");
 			}
-			if (contributor.get((int)_position).containsKey("Likes")) {
-				_Number_Format(like_count, Double.parseDouble(contributor.get((int)_position).get("Likes").toString()));
+			if (contributor.get(_position).containsKey("Likes")) {
+				_Number_Format(like_count, Double.parseDouble(contributor.get(_position).get("Likes").toString()));
 				// _Number_Format sets the short count first, then " Likes" is appended to it.
 				like_count.setText(like_count.getText().toString().concat(" Likes"));
 			}
 			else {
 				like_count.setText("25 Thanks");
 			}
-			if (contributor.get((int)_position).containsKey("Badge")) {
-				badge.setText(contributor.get((int)_position).get("Badge").toString());
+			if (contributor.get(_position).containsKey("Badge")) {
+				badge.setText(contributor.get(_position).get("Badge").toString());
 			}
 			else {
 				badge.setText("Expert");
@@ -510,10 +510,10 @@ public class ContributorActivity extends AppCompatActivity {
 					// The count is read from the row's current data at click time and written back
 					// as a string. Parsing through toString accepts both numeric and string values
 					// stored under "Likes".
-					likes = contributor.get((int)_position).containsKey("Likes") ? Double.parseDouble(contributor.get((int)_position).get("Likes").toString()) : 0;
+					likes = contributor.get(_position).containsKey("Likes") ? Double.parseDouble(contributor.get(_position).get("Likes").toString()) : 0;
 					likes = likes + 1;
-					contributor.get((int)_position).put("Likes", String.valueOf((long)(likes)));
-					_EditBase(expert_team, uid.get((int)_position), "Likes", String.valueOf((long)(likes)));
+					contributor.get(_position).put("Likes", String.valueOf((long)(likes)));
+					_EditBase(expert_team, uid.get(_position), "Likes", String.valueOf((long)(likes)));
 					like_string = String.valueOf((long)(likes)).concat(" Likes");
 					LayoutInflater inflater = getLayoutInflater();
 					View layout = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toast_back));

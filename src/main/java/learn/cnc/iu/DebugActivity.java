@@ -555,13 +555,13 @@ public class DebugActivity extends AppCompatActivity {
 						};
 						// The screen closes 3 s after the success state, about 7 s after "Send" in
 						// total.
-						_timer.schedule(timer2, (int)(3000));
+						_timer.schedule(timer2, 3000);
 					}
 				});
 			}
 		};
 		// The success state appears after a fixed 4 s, whether or not the write has finished.
-		_timer.schedule(timer, (int)(4000));
+		_timer.schedule(timer, 4000);
 	}
 	
 	

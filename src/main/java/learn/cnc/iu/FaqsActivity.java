@@ -67,8 +67,8 @@ public class FaqsActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
-				go.putExtra("question", _Text(faq_list.get((int)_position), "question"));
-				go.putExtra("answer", _Text(faq_list.get((int)_position), "answer"));
+				go.putExtra("question", _Text(faq_list.get(_position), "question"));
+				go.putExtra("answer", _Text(faq_list.get(_position), "answer"));
 				go.setClass(getApplicationContext(), FaqReadActivity.class);
 				startActivity(go);
 			}
@@ -172,8 +172,8 @@ public class FaqsActivity extends AppCompatActivity {
 			final TextView question = _view.findViewById(R.id.question);
 			final TextView answer = _view.findViewById(R.id.answer);
 			
-			question.setText(_Text(_data.get((int)_position), "question"));
-			answer.setText(_Text(_data.get((int)_position), "answer"));
+			question.setText(_Text(_data.get(_position), "question"));
+			answer.setText(_Text(_data.get(_position), "answer"));
 			if (!TextSiz.getString("TextSiz", "").equals("")) {
 				question.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
 				answer.setTextSize((float)Double.parseDouble(TextSiz.getString("TextSiz", "")));

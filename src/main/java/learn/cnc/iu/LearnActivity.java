@@ -80,7 +80,7 @@ public class LearnActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
-				final HashMap<String, Object> _program = program_list.get((int)_position);
+				final HashMap<String, Object> _program = program_list.get(_position);
 				code.putExtra("title_gcode", _program.get("program_title").toString());
 				code.putExtra("description_gcode", _program.get("program_comment").toString());
 				code.putExtra("url_gcode", _program.get("program_image1").toString());
@@ -248,9 +248,9 @@ public class LearnActivity extends AppCompatActivity {
 			final TextView publisher = _view.findViewById(R.id.publisher);
 			final TextView chips = _view.findViewById(R.id.chips);
 			
-			title.setText(_data.get((int)_position).get("program_title").toString());
-			publisher.setText(_data.get((int)_position).get("program_publisher").toString());
-			chips.setText(_data.get((int)_position).get("program_chips").toString());
+			title.setText(_data.get(_position).get("program_title").toString());
+			publisher.setText(_data.get(_position).get("program_publisher").toString());
+			chips.setText(_data.get(_position).get("program_chips").toString());
 			if (!TextSiz.getString("TextSiz", "").equals("")) {
 				title.setTextSize((float)(Double.parseDouble(TextSiz.getString("TextSiz", "")) + 2));
 			}

@@ -469,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
 						// This throws if the position is outside Gcode_map or the row has no
 						// "Gcode" value. Gcode_map must hold rows in the same order the list
 						// displays them.
-						g_search = Gcode_map.get((int)_position).get("Gcode").toString();
+						g_search = Gcode_map.get(_position).get("Gcode").toString();
 						read_title.setText(g_search);
 						gcode_pos = _position;
 					}
@@ -976,9 +976,9 @@ public class MainActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
 				// The detail text comes from the tapped glossary row, so n_listmap must match the
 				// glossary list's positions.
-				title1.setText(n_listmap.get((int)_position).get("Ncode").toString());
-				n_short_description.setText(n_listmap.get((int)_position).get("n_disc").toString());
-				answer1.setText(n_listmap.get((int)_position).get("n_answer").toString());
+				title1.setText(n_listmap.get(_position).get("Ncode").toString());
+				n_short_description.setText(n_listmap.get(_position).get("n_disc").toString());
+				answer1.setText(n_listmap.get(_position).get("n_answer").toString());
 				glossary_linear.setVisibility(View.VISIBLE);
 				glossary_list.setVisibility(View.GONE);
 				cod.setVisibility(View.GONE);
@@ -1546,13 +1546,13 @@ public class MainActivity extends AppCompatActivity {
 		anm1.setPropertyName("translationX");
 		// Slides in from one full display width to the right, to its resting place.
 		anm1.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), 0f);
-		anm1.setDuration((int)(350));
+		anm1.setDuration(350);
 		anm1.setInterpolator(new DecelerateInterpolator());
 		anm1.start();
 		anm2.setTarget(glossary_linear);
 		anm2.setPropertyName("alpha");
 		anm2.setFloatValues(0f, 1f);
-		anm2.setDuration((int)(350));
+		anm2.setDuration(350);
 		anm2.start();
 		// Timer tasks run on a background thread, so view changes must be posted to the UI thread.
 		tim1 = new TimerTask() {
@@ -1573,7 +1573,7 @@ public class MainActivity extends AppCompatActivity {
 		};
 		// The delay matches the 350 ms slide and fade, so the views underneath are hidden only
 		// once the glossary covers them. back becomes 1 only after that.
-		_timer.schedule(tim1, (int)(350));
+		_timer.schedule(tim1, 350);
 	}
 	
 
@@ -1653,7 +1653,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tim2, (int)(2000));
+				_timer.schedule(tim2, 2000);
 			}
 			else {
 				finishAffinity();
@@ -1740,7 +1740,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(tim2, (int)(1000));
+				_timer.schedule(tim2, 1000);
 			}
 			else {
 				rating++;
@@ -2086,7 +2086,7 @@ public class MainActivity extends AppCompatActivity {
 		try {
 			release = android.os.Build.VERSION.RELEASE;
 			if (release.length()>1) {
-				release = release.substring((int)(0), (int)(2));
+				release = release.substring(0, 2);
 				release = release.replace(".", "").trim();
 			}
 			if (Double.parseDouble(release) > 8) {
@@ -2195,14 +2195,14 @@ public class MainActivity extends AppCompatActivity {
 			if(DM_IS_ON){
 				GradientDrawable d1 = new GradientDrawable();
 				d1.setColor(Color.parseColor("#212D3B"));
-				d1.setCornerRadius((int)(25));
+				d1.setCornerRadius(25);
 				background.setBackground(d1);
 				coreprog.setContentView(view);
 			}
 			else{
 				GradientDrawable d1 = new GradientDrawable();
 				d1.setColor(Color.parseColor("#FFFFFF"));
-				d1.setCornerRadius((int)(25));
+				d1.setCornerRadius(25);
 				background.setBackground(d1);
 				coreprog.setContentView(view);
 			}
@@ -2541,7 +2541,7 @@ public class MainActivity extends AppCompatActivity {
 			final LinearLayout bar = (LinearLayout) _view.findViewById(R.id.bar);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			textview1.setText(Gcode_map.get((int)_position).get("Gcode").toString());
+			textview1.setText(Gcode_map.get(_position).get("Gcode").toString());
 			bar.setVisibility(View.GONE);
 			group.setVisibility(View.GONE);
 			if (DM_IS_ON) {
@@ -2556,17 +2556,17 @@ public class MainActivity extends AppCompatActivity {
 			// INVISIBLE rather than GONE keeps the bar's space, so rows with and without a bar
 			// stay aligned.
 			if (CodeExp.getString("Bar", "").equals("Yes")) {
-				if (Gcode_map.get((int)_position).containsKey("Bar")) {
+				if (Gcode_map.get(_position).containsKey("Bar")) {
 					bar.setVisibility(View.VISIBLE);
-					_setBackground(bar, 40, (double)0, Gcode_map.get((int)_position).get("Bar").toString(), false);
+					_setBackground(bar, 40, (double)0, Gcode_map.get(_position).get("Bar").toString(), false);
 				}
 				else {
 					bar.setVisibility(View.INVISIBLE);
 				}
 			}
 			if (CodeExp.getString("Group", "").equals("Yes")) {
-				if (Gcode_map.get((int)_position).containsKey("Group")) {
-					group.setText(Gcode_map.get((int)_position).get("Group").toString());
+				if (Gcode_map.get(_position).containsKey("Group")) {
+					group.setText(Gcode_map.get(_position).get("Group").toString());
 					group.setVisibility(View.VISIBLE);
 				}
 			}
@@ -2637,7 +2637,7 @@ public class MainActivity extends AppCompatActivity {
 			};
 			// The loader stays up 100 ms after the lists are bound, then hides and the label
 			// animates in.
-			_timer.schedule(tim1, (int)(100));
+			_timer.schedule(tim1, 100);
 			FabPressed = false;
 			edittext1.requestFocus();
 		}
@@ -2678,8 +2678,8 @@ public class MainActivity extends AppCompatActivity {
 			final TextView title = (TextView) _view.findViewById(R.id.title);
 			final TextView discription = (TextView) _view.findViewById(R.id.discription);
 			
-			title.setText(n_listmap.get((int)_position).get("Ncode").toString());
-			discription.setText(n_listmap.get((int)_position).get("n_disc").toString());
+			title.setText(n_listmap.get(_position).get("Ncode").toString());
+			discription.setText(n_listmap.get(_position).get("n_disc").toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
 			if (DM_IS_ON) {
 				linear1.setBackgroundColor(0xFF323944);
@@ -2731,9 +2731,9 @@ public class MainActivity extends AppCompatActivity {
 			final TextView for_what = (TextView) _view.findViewById(R.id.for_what);
 			final TextView function = (TextView) _view.findViewById(R.id.function);
 			
-			mcode.setText(mcode_map.get((int)_position).get("Mcode").toString());
-			for_what.setText(mcode_map.get((int)_position).get("ForWhat").toString().toUpperCase());
-			function.setText(mcode_map.get((int)_position).get("Function").toString());
+			mcode.setText(mcode_map.get(_position).get("Mcode").toString());
+			for_what.setText(mcode_map.get(_position).get("ForWhat").toString().toUpperCase());
+			function.setText(mcode_map.get(_position).get("Function").toString());
 			if (DM_IS_ON) {
 				linear3.setBackgroundColor(0xFF323944);
 				mcode.setTextColor(0xFF2196F3);

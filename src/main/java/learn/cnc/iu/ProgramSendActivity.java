@@ -1059,16 +1059,16 @@ public class ProgramSendActivity extends AppCompatActivity {
 				if (selected_img == 1) {
 					// The 1024×1024 decode is only the preview; the upload later reads the stored
 					// path.
-					image1.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
-					ImgPath1 =  _filePath.get((int)(0)) ;
+					image1.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get(0), 1024, 1024));
+					ImgPath1 =  _filePath.get(0) ;
 				}
 				if (selected_img == 2) {
-					image2.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
-					ImgPath2 =  _filePath.get((int)(0)) ;
+					image2.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get(0), 1024, 1024));
+					ImgPath2 =  _filePath.get(0) ;
 				}
 				if (selected_img == 3) {
-					image3.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
-					ImgPath3 =  _filePath.get((int)(0)) ;
+					image3.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get(0), 1024, 1024));
+					ImgPath3 =  _filePath.get(0) ;
 				}
 			}
 			break;
@@ -1725,7 +1725,7 @@ public class ProgramSendActivity extends AppCompatActivity {
 		// to the UI thread with runOnUiThread before touching views. This one adds 1 to the bar
 		// every second after a 1.2 s delay, e.g. about 30 after 31 s unless an upload completion
 		// sets the bar first.
-		_timer.scheduleAtFixedRate(TimerTwo, (int)(1200), (int)(1000));
+		_timer.scheduleAtFixedRate(TimerTwo, 1200, 1000);
 		_AnimText(status, "#b9b9b9", "Compressing images", 1);
 		// A slot is resized only when its path is longer than 10 characters, so "" and the
 		// hidden-slot marker "empty" (5 characters) are skipped. Resizing runs on the calling
@@ -1756,7 +1756,7 @@ public class ProgramSendActivity extends AppCompatActivity {
 		};
 		// Shows "Uploading..." at about 4.1 s however far the uploads have got. Xtimer is
 		// reassigned right after, but this task stays scheduled.
-		_timer.schedule(Xtimer, (int)(4088));
+		_timer.schedule(Xtimer, 4088);
 		Xtimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1828,7 +1828,7 @@ public class ProgramSendActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(Xtimer, (int)(1000));
+		_timer.schedule(Xtimer, 1000);
 		linear_load.setVisibility(View.VISIBLE);
 		// This runs synchronously, before the one-second task above sets the flag to true. Back
 		// navigation therefore stays allowed until the uploads have actually started.
@@ -1898,7 +1898,7 @@ public class ProgramSendActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(Xtimer, (int)(2000));
+					_timer.schedule(Xtimer, 2000);
 				}
 			}
 		}

@@ -226,7 +226,7 @@ public class ReportUserActivity extends AppCompatActivity {
 							};
 							// The success message and finish() follow a fixed 2000 ms delay.
 							// Nothing here waits for the database write to complete.
-							_timer.schedule(tim, (int)(2000));
+							_timer.schedule(tim, 2000);
 						} catch(Exception e) {
 							bug_help = "report linear on click";
 							_Debug_send();
@@ -256,10 +256,10 @@ public class ReportUserActivity extends AppCompatActivity {
 				// type_of_violation holds the label shown at this position, so the spinner list
 				// must match the adapter's items. Spinner also reports its initial selection, so
 				// the first label is normally stored before any user choice.
-				type_of_violation = spinner.get((int)_position);
+				type_of_violation = spinner.get(_position);
 				// Picking "New M Code" shows the keyword row and resets the highlight to the "CM"
 				// keyword.
-				if (spinner.get((int)_position).equals("New M Code")) {
+				if (spinner.get(_position).equals("New M Code")) {
 					hscroll1.setVisibility(View.VISIBLE);
 					Mcode_FW = "CM";
 					_keyword_match();

@@ -89,13 +89,13 @@ public class StatisticActivity extends AppCompatActivity {
 				anm.setTarget(linear_start);
 				anm.setPropertyName("translationX");
 				anm.setFloatValues((float)(0), (float)(600));
-				anm.setDuration((int)(600));
+				anm.setDuration(600);
 				anm.setInterpolator(new DecelerateInterpolator());
 				anm.start();
 				anm2.setTarget(listview1);
 				anm2.setPropertyName("translationX");
 				anm2.setFloatValues((float)(0), (float)(-1600));
-				anm2.setDuration((int)(600));
+				anm2.setDuration(600);
 				anm2.setInterpolator(new DecelerateInterpolator());
 				anm2.start();
 				// Each click schedules another task on the same Timer and overwrites this field
@@ -114,7 +114,7 @@ public class StatisticActivity extends AppCompatActivity {
 				// The delay matches the 600 ms slide-out, so the screen closes only after both
 				// views have left. TimerTask runs on the timer's own thread, so finish is posted
 				// back to the UI thread.
-				_timer.schedule(timer, (int)(600));
+				_timer.schedule(timer, 600);
 			}
 		});
 	}
@@ -168,7 +168,7 @@ public class StatisticActivity extends AppCompatActivity {
 		anm.setPropertyName("translationX");
 		// Slides the button in from 500 px to the right of its resting place.
 		anm.setFloatValues((float)(500), (float)(0));
-		anm.setDuration((int)(600));
+		anm.setDuration(600);
 		anm.setInterpolator(new DecelerateInterpolator());
 		anm.start();
 		// The list first scrolls toward position 2, then returns to the top after 1000 ms, once
@@ -184,7 +184,7 @@ public class StatisticActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(1000));
+		_timer.schedule(timer, 1000);
 		// Rows are laid out only after onCreate returns, so getView reads the DM_IS_ON value set
 		// here. Keep this call in onCreate so the first rows get the dark colors.
 		_Darkmode_Main();

@@ -511,7 +511,7 @@ public class ToolActivity extends AppCompatActivity {
 		// The list slides down by the value SketchwareUtil.getDisplayHeightPixels returns, with an
 		// accelerating curve so it leaves quickly at the end.
 		anm2.setFloatValues(0, SketchwareUtil.getDisplayHeightPixels(getApplicationContext()));
-		anm2.setDuration((int)(350));
+		anm2.setDuration(350);
 		anm2.setInterpolator(new AccelerateInterpolator());
 		anm2.start();
 		// The delay equals the 350 ms slide-out, so the reading view is swapped in only after the
@@ -602,7 +602,7 @@ public class ToolActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(tim1, (int)(350));
+		_timer.schedule(tim1, 350);
 	}
 	
 	
@@ -1016,7 +1016,7 @@ public class ToolActivity extends AppCompatActivity {
 			// also undoes the display-height offset left by _OnToolListClicked. anm2 is reused for
 			// both directions, so target, property and values are set again on every call.
 			anm2.setFloatValues(-1100, 0);
-			anm2.setDuration((int)(450));
+			anm2.setDuration(450);
 			anm2.setInterpolator(new DecelerateInterpolator());
 			anm2.start();
 			// Resetting to 0 makes the next back press finish the activity instead of closing a
@@ -1859,7 +1859,7 @@ public class ToolActivity extends AppCompatActivity {
 					}); 
 				} 
 			}; 
-			_timer.schedule(timer, (int)(300)); 
+			_timer.schedule(timer, 300); 
 			
 			// As in GdtAdapter, this needs a stored numeric TextSiz; Double.parseDouble throws on
 			// an empty or non-numeric value.
