@@ -1366,7 +1366,7 @@ public class CommentsActivity extends AppCompatActivity {
 			Location = getIntent().getStringExtra("loc");
 			fromComment = getIntent().getStringExtra("comment");
 			ListPosition = getIntent().getStringExtra("position");
-			listview1.setTranscriptMode(2);
+			listview1.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
 			
 		}
 		

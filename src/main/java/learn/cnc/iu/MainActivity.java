@@ -422,10 +422,10 @@ public class MainActivity extends AppCompatActivity {
 		send_code.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// With DM_IS_ON, the builder is replaced by one constructed with theme argument 4.
+				// With DM_IS_ON, the builder is replaced by one with the device default dark theme.
 				// The replacement stays in the field and is reused by later clicks.
 				if (DM_IS_ON) {
-					dialog = new AlertDialog.Builder(MainActivity.this, 4);
+					dialog = new AlertDialog.Builder(MainActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 				}
 				dialog.setTitle("Correct code");
 				dialog.setMessage("You can Add new code, Correct existing one or Request missing code.");
@@ -1465,7 +1465,7 @@ public class MainActivity extends AppCompatActivity {
 			// The flag is written before the dialog shows, so the prompt appears once even if the
 			// user leaves without choosing.
 			darkmode.edit().putString("darkmode_setup", "sent_for_demo").commit();
-			dialog = new AlertDialog.Builder(MainActivity.this, 4);
+			dialog = new AlertDialog.Builder(MainActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 			dialog.setTitle("DarkMode");
 			// Not cancelable, so the dialog closes only through one of its two buttons.
 			dialog.setCancelable(false);
