@@ -1392,7 +1392,7 @@ public class CalculatorActivity extends AppCompatActivity {
 			anm1.setTarget(linear_calculate);
 			anm1.setPropertyName("alpha");
 			anm1.setFloatValues(0, 1);
-			anm1.setDuration((int)250);
+			anm1.setDuration(250);
 			anm1.start();
 			_fab.setVisibility(View.VISIBLE);
 			ObjectAnimator x = new ObjectAnimator(); ObjectAnimator xchan2 = new ObjectAnimator(); new ObjectAnimator();
@@ -1438,7 +1438,7 @@ public class CalculatorActivity extends AppCompatActivity {
 			anm1.setTarget(linear_calculate);
 			anm1.setPropertyName("alpha");
 			anm1.setFloatValues(1, 0);
-			anm1.setDuration((int)250);
+			anm1.setDuration(250);
 			anm1.start();
 			listview1.setVisibility(View.VISIBLE);
 			ObjectAnimator x = new ObjectAnimator(); ObjectAnimator xchan2 = new ObjectAnimator(); new ObjectAnimator();

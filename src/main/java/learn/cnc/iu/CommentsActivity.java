@@ -251,7 +251,7 @@ public class CommentsActivity extends AppCompatActivity {
 						final LinearLayout linear5 = (LinearLayout) inflate.findViewById(R.id.linear5);
 						final LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
 						final ImageView imageview2 = (ImageView) inflate.findViewById(R.id.imageview2);
-						GradientDrawable vvvvv = new GradientDrawable();vvvvv.setColor(Color.parseColor("#0288d1"));vvvvv.setCornerRadius((float)10);linear4.setBackground(vvvvv);
+						GradientDrawable linear4_drawable = new GradientDrawable();linear4_drawable.setColor(Color.parseColor("#0288d1"));linear4_drawable.setCornerRadius((float)10);linear4.setBackground(linear4_drawable);
 						ScaleAnimation anim = new ScaleAnimation(0, 1, 0, 1, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);anim.setDuration(300);anim.setInterpolator(new OvershootInterpolator());linear1.startAnimation(anim);
 						final EditText myedit = new EditText(CommentsActivity.this);myedit.setHint("Enter your comment");myedit.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));linear2.addView(myedit);
 						imageview2.setColorFilter(0xFFB9B9B9, PorterDuff.Mode.MULTIPLY); textview1.setText("Comment");
@@ -261,14 +261,14 @@ public class CommentsActivity extends AppCompatActivity {
 							textview1.setTextColor(Color.parseColor("#FFFFFF"));
 							myedit.setTextColor(Color.parseColor("#FFFFFF"));
 							myedit.setHintTextColor(Color.parseColor("#BDBDBD"));
-							GradientDrawable xxxxxxx = new GradientDrawable();xxxxxxx.setColor(Color.parseColor("#323944"));xxxxxxx.setCornerRadius((float)5.0d);linear1.setBackground(xxxxxxx);
-							GradientDrawable jjj = new GradientDrawable();jjj.setColor(Color.parseColor("#323944"));jjj.setCornerRadius((float)10);jjj.setStroke((int)3, Color.parseColor("#ffb9b9b9"));linear5.setElevation((float)0); linear5.setBackground(jjj);
+							GradientDrawable linear1_drawable = new GradientDrawable();linear1_drawable.setColor(Color.parseColor("#323944"));linear1_drawable.setCornerRadius((float)5.0d);linear1.setBackground(linear1_drawable);
+							GradientDrawable linear5_drawable = new GradientDrawable();linear5_drawable.setColor(Color.parseColor("#323944"));linear5_drawable.setCornerRadius((float)10);linear5_drawable.setStroke(3, Color.parseColor("#ffb9b9b9"));linear5.setElevation((float)0); linear5.setBackground(linear5_drawable);
 						}
 						else {
 							textview1.setTextColor(Color.parseColor("#000000"));
 							myedit.setHintTextColor(Color.parseColor("#BDBDBD"));
-							GradientDrawable tttt = new GradientDrawable();tttt.setColor(Color.parseColor("#FFFFFF"));tttt.setCornerRadius((float)10);tttt.setStroke((int)3, Color.parseColor("#ffb9b9b9"));linear5.setElevation((float)0); linear5.setBackground(tttt);
-							GradientDrawable bbbbbbbbbbbbb = new GradientDrawable();bbbbbbbbbbbbb.setColor(Color.parseColor("#FFFFFF"));bbbbbbbbbbbbb.setCornerRadius((float)5.0d);linear1.setBackground(bbbbbbbbbbbbb);
+							GradientDrawable linear5_drawable = new GradientDrawable();linear5_drawable.setColor(Color.parseColor("#FFFFFF"));linear5_drawable.setCornerRadius((float)10);linear5_drawable.setStroke(3, Color.parseColor("#ffb9b9b9"));linear5.setElevation((float)0); linear5.setBackground(linear5_drawable);
+							GradientDrawable linear1_drawable = new GradientDrawable();linear1_drawable.setColor(Color.parseColor("#FFFFFF"));linear1_drawable.setCornerRadius((float)5.0d);linear1.setBackground(linear1_drawable);
 						}
 						linear4.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -693,10 +693,10 @@ public class CommentsActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	public void _get_curve(final View _view, final String _color, final double _elipse) {
-		GradientDrawable vvvvv = new GradientDrawable();
-		vvvvv.setColor(Color.parseColor(_color));
-		vvvvv.setCornerRadius((float)_elipse);
-		_view.setBackground(vvvvv);
+		GradientDrawable drawable = new GradientDrawable();
+		drawable.setColor(Color.parseColor(_color));
+		drawable.setCornerRadius((float)_elipse);
+		_view.setBackground(drawable);
 	}
 	
 	

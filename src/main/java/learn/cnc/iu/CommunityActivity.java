@@ -474,7 +474,7 @@ public class CommunityActivity extends AppCompatActivity {
 							myedit.setHint("Enter question here");
 							myedit.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 							linear2.addView(myedit);
-							imageView.setColorFilter((int)0xFFB9B9B9, PorterDuff.Mode.MULTIPLY);
+							imageView.setColorFilter(0xFFB9B9B9, PorterDuff.Mode.MULTIPLY);
 							if (DM_IS_ON) {
 								textView.setTextColor(Color.parseColor("#FFFFFF"));
 								myedit.setTextColor(Color.parseColor("#FFFFFF"));
@@ -986,10 +986,10 @@ public class CommunityActivity extends AppCompatActivity {
 	 * Typeface.BOLD.
 	 */
 	public void _common_animation() {
-		imageview1.setColorFilter((int)0xFF78909C, PorterDuff.Mode.MULTIPLY);
-		imageview2.setColorFilter((int)0xFF78909C, PorterDuff.Mode.MULTIPLY);
-		imageview4.setColorFilter((int)0xFF78909C, PorterDuff.Mode.MULTIPLY);
-		imageview5.setColorFilter((int)0xFF78909C, PorterDuff.Mode.MULTIPLY);
+		imageview1.setColorFilter(0xFF78909C, PorterDuff.Mode.MULTIPLY);
+		imageview2.setColorFilter(0xFF78909C, PorterDuff.Mode.MULTIPLY);
+		imageview4.setColorFilter(0xFF78909C, PorterDuff.Mode.MULTIPLY);
+		imageview5.setColorFilter(0xFF78909C, PorterDuff.Mode.MULTIPLY);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
 	}
 	
@@ -1053,7 +1053,7 @@ public class CommunityActivity extends AppCompatActivity {
 	
 	
 	public void _setBackground(final View _view, final String _path) {
-		{ BitmapDrawable bd = new BitmapDrawable(getResources(), FileUtil.decodeSampleBitmapFromPath(_path, (int)1024, (int)1024));
+		{ BitmapDrawable bd = new BitmapDrawable(getResources(), FileUtil.decodeSampleBitmapFromPath(_path, 1024, 1024));
 			_view.setBackground(bd);
 		}
 	}
@@ -1067,12 +1067,12 @@ public class CommunityActivity extends AppCompatActivity {
 		linear1.setBackgroundColor(0xFF151E27);
 		bottom_main.setBackgroundColor(0xFF212D3B);
 		question_ask_list.setBackgroundColor(0xFF151E27);
-		question_ask_list.setBackgroundColor((int)0x00000000);
+		question_ask_list.setBackgroundColor(0x00000000);
 		layout1.setBackgroundColor(0xFF151E27);
 		textview2.setTextColor(0xFF03A9F4);
 		linear1.setBackgroundColor(0xFF000000);
 		heading.setTextColor(0xFF000000);
-		search_icon.setColorFilter((int)0xFF000000, PorterDuff.Mode.MULTIPLY);
+		search_icon.setColorFilter(0xFF000000, PorterDuff.Mode.MULTIPLY);
 		edittext1.setTextColor(0xFF000000);
 	}
 	
@@ -1629,7 +1629,7 @@ public class CommunityActivity extends AppCompatActivity {
 				linear1.setBackground(GG);
 				question.setTextColor(0xFF455A64);
 				date.setTextColor(0xFF9E9E9E);
-				like_image.setColorFilter((int)0xFF37474F, PorterDuff.Mode.MULTIPLY);
+				like_image.setColorFilter(0xFF37474F, PorterDuff.Mode.MULTIPLY);
 			}
 			try {
 				linear1.setOnClickListener(new View.OnClickListener() {

@@ -430,11 +430,11 @@ public class ContributorActivity extends AppCompatActivity {
 			
 			if (DM_IS_ON) {
 				_setBackground(main, 20, 5, "#323944", true);
-				android.graphics.drawable.GradientDrawable SketchuwDrawable = new android.graphics.drawable.GradientDrawable();
-				SketchuwDrawable.setColor(Color.parseColor("#323944"));
-				SketchuwDrawable.setCornerRadius((int)100);
-				SketchuwDrawable.setStroke((int)2, Color.parseColor("#ff8a80"));
-				linear_like.setElevation((int)0);linear_like.setBackground(SketchuwDrawable);
+				android.graphics.drawable.GradientDrawable like_drawable = new android.graphics.drawable.GradientDrawable();
+				like_drawable.setColor(Color.parseColor("#323944"));
+				like_drawable.setCornerRadius(100);
+				like_drawable.setStroke(2, Color.parseColor("#ff8a80"));
+				linear_like.setElevation(0);linear_like.setBackground(like_drawable);
 				imageview4.setColorFilter(0xFFFF8A80, PorterDuff.Mode.MULTIPLY);
 				imageview5.setColorFilter(0xFFECEFF1, PorterDuff.Mode.MULTIPLY);
 				name.setTextColor(0xFFFFFFFF);
@@ -442,27 +442,27 @@ public class ContributorActivity extends AppCompatActivity {
 				description.setTextColor(0xFFC2C4C7);
 				like_count.setTextColor(0xFFC2C4C7);
 				badge.setTextColor(0xFFC2C4C7);
-				android.graphics.drawable.GradientDrawable Sketchuw2Drawable = new android.graphics.drawable.GradientDrawable();
-				Sketchuw2Drawable.setColor(Color.parseColor("#323944"));
-				Sketchuw2Drawable.setCornerRadius((int)100);
-				Sketchuw2Drawable.setStroke((int)2, Color.parseColor("#ff6077fb"));
-				linear_badge.setElevation((int)0);linear_badge.setBackground(Sketchuw2Drawable);
+				android.graphics.drawable.GradientDrawable badge_drawable = new android.graphics.drawable.GradientDrawable();
+				badge_drawable.setColor(Color.parseColor("#323944"));
+				badge_drawable.setCornerRadius(100);
+				badge_drawable.setStroke(2, Color.parseColor("#ff6077fb"));
+				linear_badge.setElevation(0);linear_badge.setBackground(badge_drawable);
 			}
 			else {
 				_setBackground(main, 20, 5, "#FFFFFF", true);
-				android.graphics.drawable.GradientDrawable SketchuwDrawable = new android.graphics.drawable.GradientDrawable();
-				SketchuwDrawable.setColor(Color.parseColor("#FFFFFF"));
-				SketchuwDrawable.setCornerRadius((int)100);
-				SketchuwDrawable.setStroke((int)2, Color.parseColor("#ff1744"));
-				linear_like.setElevation((int)0);linear_like.setBackground(SketchuwDrawable);
+				android.graphics.drawable.GradientDrawable like_drawable = new android.graphics.drawable.GradientDrawable();
+				like_drawable.setColor(Color.parseColor("#FFFFFF"));
+				like_drawable.setCornerRadius(100);
+				like_drawable.setStroke(2, Color.parseColor("#ff1744"));
+				linear_like.setElevation(0);linear_like.setBackground(like_drawable);
 				imageview4.setColorFilter(0xFFFF1744, PorterDuff.Mode.MULTIPLY);
 				imageview5.setColorFilter(0xFF455A64, PorterDuff.Mode.MULTIPLY);
-				android.graphics.drawable.GradientDrawable Sketchuw2Drawable = new android.graphics.drawable.GradientDrawable();
-				Sketchuw2Drawable.setColor(Color.parseColor("#FFFFFF"));
-				Sketchuw2Drawable.setCornerRadius((int)100);
-				Sketchuw2Drawable.setStroke((int)2, Color.parseColor("#ff6077fb"));
-				linear_badge.setElevation((int)0);
-				linear_badge.setBackground(Sketchuw2Drawable);
+				android.graphics.drawable.GradientDrawable badge_drawable = new android.graphics.drawable.GradientDrawable();
+				badge_drawable.setColor(Color.parseColor("#FFFFFF"));
+				badge_drawable.setCornerRadius(100);
+				badge_drawable.setStroke(2, Color.parseColor("#ff6077fb"));
+				linear_badge.setElevation(0);
+				linear_badge.setBackground(badge_drawable);
 			}
 			imageview2.setColorFilter(0xFF6077FB, PorterDuff.Mode.MULTIPLY);
 			
@@ -523,12 +523,12 @@ public class ContributorActivity extends AppCompatActivity {
 					text.setText(like_string);
 					
 					text.setTextColor(Color.parseColor("#FFFFFF"));
-					android.graphics.drawable.GradientDrawable frrrr = new android.graphics.drawable.GradientDrawable();
-					frrrr.setCornerRadius(20);
-					frrrr.setStroke(1, Color.parseColor("#1E88E5"));
-					frrrr.setColors(new int[]{Color.parseColor("#FF1565C0"), Color.parseColor("#FF1E88E5")});
-					frrrr.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TL_BR);
-					layout.setBackground(frrrr);
+					android.graphics.drawable.GradientDrawable layout_drawable = new android.graphics.drawable.GradientDrawable();
+					layout_drawable.setCornerRadius(20);
+					layout_drawable.setStroke(1, Color.parseColor("#1E88E5"));
+					layout_drawable.setColors(new int[]{Color.parseColor("#FF1565C0"), Color.parseColor("#FF1E88E5")});
+					layout_drawable.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TL_BR);
+					layout.setBackground(layout_drawable);
 					
 					Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT);
 					toast.setView(layout);

@@ -283,7 +283,7 @@ public class HelpActivity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#151e27"));
 			gd.setCornerRadius((float)14);
-			gd.setStroke((int)5, Color.parseColor("#2ed288"));
+			gd.setStroke(5, Color.parseColor("#2ed288"));
 			quick_linear.setElevation((float)0);
 			quick_linear.setBackground(gd);
 		}
@@ -292,7 +292,7 @@ public class HelpActivity extends AppCompatActivity {
 			GradientDrawable gd = new GradientDrawable();
 			gd.setColor(Color.parseColor("#EEEEEE"));
 			gd.setCornerRadius((float)14);
-			gd.setStroke((int)5, Color.parseColor("#2ed288"));
+			gd.setStroke(5, Color.parseColor("#2ed288"));
 			quick_linear.setElevation((float)0);
 			quick_linear.setBackground(gd);
 		}

@@ -159,11 +159,11 @@ public class StatisticActivity extends AppCompatActivity {
 		int[] colors={0xFF0034FF, 0xFF00D5FF};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,colors);
 		gd.setCornerRadius((float) 0);
-		gd.setStroke((int) 0, Color.parseColor("#FF000000"));
+		gd.setStroke(0, Color.parseColor("#FF000000"));
 		linear_start.setElevation((float) 0);
 		linear_start.setBackground(gd);
 		_rad(linear_start, "#2962ff", "#03a9f4");
-		listview1.smoothScrollToPosition((int)2);
+		listview1.smoothScrollToPosition(2);
 		anm.setTarget(linear_start);
 		anm.setPropertyName("translationX");
 		// Slides the button in from 500 px to the right of its resting place.
@@ -179,7 +179,7 @@ public class StatisticActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						listview1.smoothScrollToPosition((int)0);
+						listview1.smoothScrollToPosition(0);
 					}
 				});
 			}
