@@ -1598,8 +1598,6 @@ public class MainActivity extends AppCompatActivity {
 			ObjectAnimator xchan3 = new ObjectAnimator();
 			ObjectAnimator animator2 = new ObjectAnimator();
 			ObjectAnimator xchan2ter = new ObjectAnimator();
-			ObjectAnimator xchan3lol = new ObjectAnimator();
-			ObjectAnimator xchan3xy = new ObjectAnimator();
 			animator.setTarget(_fab);
 			animator.setPropertyName("scaleX");
 			// Scales from 0 past full size to 1.2. The listener then brings it back to 1, giving a
@@ -1794,8 +1792,6 @@ public class MainActivity extends AppCompatActivity {
 		ObjectAnimator xchan3 = new ObjectAnimator();
 		ObjectAnimator animator2 = new ObjectAnimator();
 		ObjectAnimator xchan2ter = new ObjectAnimator();
-		ObjectAnimator xchan3lol = new ObjectAnimator();
-		ObjectAnimator xchan3xy = new ObjectAnimator();
 		if (_howmany < 6) {
 			if (_howmany == 0) {
 				// ZERO
