@@ -765,60 +765,58 @@ public class CalculatorActivity extends AppCompatActivity {
 		_fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Parse errors from empty or non-numeric fields, and substring errors in
-				// _Answer_Filter, are thrown out of both calls and land in the catch below.
+				// Parse errors from empty or non-numeric fields are thrown out of both calls and
+				// land in the catch below, which shows the error dialog.
 				try {
 					_Calculation();
 					_Answer_Filter();
 				}
 				catch (Exception e) {
-					if (answer.getText().toString().length() >= 0) {
-						final AlertDialog dialog2 = new AlertDialog.Builder(CalculatorActivity.this).create();
-						View inflate = getLayoutInflater().inflate(R.layout.done_dialogue, null);
-						dialog2.setView(inflate);
-						dialog2.setCanceledOnTouchOutside(true);
-						dialog2.setCancelable(false);
-						dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						
-						
-						final TextView textview1 = (TextView) inflate.findViewById(R.id.textview1);
-						final TextView textview2 = (TextView) inflate.findViewById(R.id.textview2);
-						final LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-						final LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-						final TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
-						final ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-						
-						textview1.setText("Error!");
-						textview1.setTextColor(Color.parseColor("#E04C5C"));
-						if (DM_IS_ON) {
-							GradientDrawable linear1_drawable2 = new GradientDrawable();
-							linear1_drawable2.setColor(Color.parseColor("#323944"));
-							linear1_drawable2.setCornerRadius((float)0);
-							linear1.setBackground(linear1_drawable2);
-							textview2.setTextColor(Color.parseColor("#F5F5F5"));
-						} else {
-							GradientDrawable linear1_drawable2 = new GradientDrawable();
-							linear1_drawable2.setColor(Color.parseColor("#FFFFFF"));
-							linear1_drawable2.setCornerRadius((float)0);
-							linear1.setBackground(linear1_drawable2);
-							textview2.setTextColor(Color.parseColor("#000000"));
-						}
-						imageview1.setImageResource(R.drawable.error);
-						textview2.setText("Error Please check your input data");
-						textview3.setText("UNDERSTOOD");
-						
-						GradientDrawable linear2_drawable2 = new GradientDrawable();
-						linear2_drawable2.setColor(Color.parseColor("#E04C5C"));
-						linear2_drawable2.setCornerRadius((float)20);
-						linear2.setBackground(linear2_drawable2);
-						linear2.setOnClickListener(new View.OnClickListener() {
-							@Override
-							public void onClick(View _view) {
-								dialog2.dismiss();
-							}
-						});
-						dialog2.show();
+					final AlertDialog dialog2 = new AlertDialog.Builder(CalculatorActivity.this).create();
+					View inflate = getLayoutInflater().inflate(R.layout.done_dialogue, null);
+					dialog2.setView(inflate);
+					dialog2.setCanceledOnTouchOutside(true);
+					dialog2.setCancelable(false);
+					dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+					
+					
+					final TextView textview1 = (TextView) inflate.findViewById(R.id.textview1);
+					final TextView textview2 = (TextView) inflate.findViewById(R.id.textview2);
+					final LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
+					final LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
+					final TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
+					final ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
+					
+					textview1.setText("Error!");
+					textview1.setTextColor(Color.parseColor("#E04C5C"));
+					if (DM_IS_ON) {
+						GradientDrawable linear1_drawable2 = new GradientDrawable();
+						linear1_drawable2.setColor(Color.parseColor("#323944"));
+						linear1_drawable2.setCornerRadius((float)0);
+						linear1.setBackground(linear1_drawable2);
+						textview2.setTextColor(Color.parseColor("#F5F5F5"));
+					} else {
+						GradientDrawable linear1_drawable2 = new GradientDrawable();
+						linear1_drawable2.setColor(Color.parseColor("#FFFFFF"));
+						linear1_drawable2.setCornerRadius((float)0);
+						linear1.setBackground(linear1_drawable2);
+						textview2.setTextColor(Color.parseColor("#000000"));
 					}
+					imageview1.setImageResource(R.drawable.error);
+					textview2.setText("Error Please check your input data");
+					textview3.setText("UNDERSTOOD");
+					
+					GradientDrawable linear2_drawable2 = new GradientDrawable();
+					linear2_drawable2.setColor(Color.parseColor("#E04C5C"));
+					linear2_drawable2.setCornerRadius((float)20);
+					linear2.setBackground(linear2_drawable2);
+					linear2.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View _view) {
+							dialog2.dismiss();
+						}
+					});
+					dialog2.show();
 				}
 			}
 		});

@@ -2566,7 +2566,7 @@ public class CodeReadActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			// commit() writes synchronously, so the reads in doInBackground and onPostCreate see
+			// commit() writes synchronously, so the reads in onPostExecute and onPostCreate see
 			// these values.
 			getFrom.edit().putString("getTitle", getIntent().getStringExtra("title_gcode")).commit();
 			getFrom.edit().putString("getDescription", getIntent().getStringExtra("description_gcode")).commit();
@@ -2581,9 +2581,15 @@ public class CodeReadActivity extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(Void... params) {
 			
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
+			return null;
+		}
+		
+		@Override
+		protected void onProgressUpdate(Void... values) {
+		}
+		
+		@Override
+		protected void onPostExecute(Void result) {
 			if (getFrom.getString("getTitle", "").equals("Credits : ")) {
 				hscroll_program_read.setVisibility(View.GONE);
 				comment_linear.setVisibility(View.GONE);
@@ -2605,17 +2611,6 @@ public class CodeReadActivity extends AppCompatActivity {
 			else {
 				ProgramAvailable = true;
 			}
-				}
-			});
-			return null;
-		}
-		
-		@Override
-		protected void onProgressUpdate(Void... values) {
-		}
-		
-		@Override
-		protected void onPostExecute(Void result) {
 			_BasicSetting();
 			// No URL hides both the image and its source caption. A URL with no source keeps the
 			// caption as laid out.

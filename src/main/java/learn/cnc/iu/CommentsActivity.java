@@ -1372,28 +1372,6 @@ public class CommentsActivity extends AppCompatActivity {
 		
 		@Override
 		protected Void doInBackground(Void... _params) {
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-					if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-						if (!Quote.equals("") && !Location.equals("")) {
-							textview1.setText(Quote);
-							comments.removeEventListener(_comments_child_listener);
-							commentpath = Location;
-							comments = _firebase.getReference("comments/" + commentpath);
-							comments.addChildEventListener(_comments_child_listener);
-						}
-					}
-					else {
-						go.setClass(getApplicationContext(), LoginActivity.class);
-						startActivity(go);
-						finish();
-					}
-					if (!fromComment.equals("answer")) {
-						title.setText("Answers");
-					}
-				}
-			});
 			return null;
 		}
 		
@@ -1404,6 +1382,23 @@ public class CommentsActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(Void result) {
+			if (FirebaseAuth.getInstance().getCurrentUser() != null) {
+				if (!Quote.equals("") && !Location.equals("")) {
+					textview1.setText(Quote);
+					comments.removeEventListener(_comments_child_listener);
+					commentpath = Location;
+					comments = _firebase.getReference("comments/" + commentpath);
+					comments.addChildEventListener(_comments_child_listener);
+				}
+			}
+			else {
+				go.setClass(getApplicationContext(), LoginActivity.class);
+				startActivity(go);
+				finish();
+			}
+			if (!fromComment.equals("answer")) {
+				title.setText("Answers");
+			}
 			_animation();
 			_basic_settings();
 		}
