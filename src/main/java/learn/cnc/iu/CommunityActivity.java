@@ -600,23 +600,24 @@ public class CommunityActivity extends AppCompatActivity {
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				// Runs once for each existing child when the listener attaches, and again for
-				// every new one. Each run re-reads the whole node and rebuilds the adapter.
-				ask_uid.clear();
+				// every new one. Each run re-reads the whole node and rebuilds the adapter and, in
+				// step with its rows, ask_uid.
 				ask_recived.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
 						Question_map = new ArrayList<>();
+						ask_uid.clear();
 						try {
 							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 								HashMap<String, Object> _map = _data.getValue(_ind);
 								Question_map.add(_map);
+								ask_uid.add(_data.getKey());
 							}
 						}
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						ask_uid.add(_childKey);
 						question_ask_list.setAdapter(new Question_ask_listAdapter(Question_map));
 						((BaseAdapter)question_ask_list.getAdapter()).notifyDataSetChanged();
 					}

@@ -27,7 +27,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
+import java.util.HashMap;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +93,24 @@ public class CommunityActivityTest {
 		((EditText) activity.findViewById(R.id.edittext1)).setText("");
 		pump(5);
 		assertEquals(2, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void aQuestionArrivingWhileOpenKeepsEachRowOnItsOwnAnswers() throws Exception {
+		seed(QUESTIONS + "}");
+		CommunityActivity activity = start();
+		HashMap<String, Object> question = new HashMap<>();
+		question.put("ask_question", "Why use G43?");
+		question.put("ask_name", "Cy");
+		question.put("ask_date", "8:15 AM   03/02/2024");
+		FirebaseDatabase.getInstance().getReference("ask_recived/-K3").setValue(question);
+		pump(5);
+		ListView list = activity.findViewById(R.id.question_ask_list);
+		assertEquals(3, list.getAdapter().getCount());
+		for (int i = 0; i < 3; i++) {
+			row(list, i).findViewById(R.id.linear1).performClick();
+			assertEquals("-K" + (i + 1), shadowOf(activity).getNextStartedActivity().getStringExtra("position"));
+		}
 	}
 
 	@Test
