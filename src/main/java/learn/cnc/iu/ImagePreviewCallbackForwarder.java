@@ -4,11 +4,11 @@ package learn.cnc.iu;
  * Passes value updates and circle starts through to the wrapped callback but drops completion, so
  * this stage cannot trigger the wrapped onComplete.
  */
-class CallbackForwarder implements ImagePreviewActivity.LineAnimator.LocalCallback {
+class ImagePreviewCallbackForwarder implements ImagePreviewActivity.LineAnimator.LocalCallback {
   final ImagePreviewActivity.LineAnimator lineAnimator;
   private final ImagePreviewActivity.LineAnimator.LocalCallback callback;
 
-  CallbackForwarder(
+  ImagePreviewCallbackForwarder(
       ImagePreviewActivity.LineAnimator lineAnimator,
       ImagePreviewActivity.LineAnimator.LocalCallback callback) {
     this.lineAnimator = lineAnimator;

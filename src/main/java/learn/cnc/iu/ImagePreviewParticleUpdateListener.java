@@ -2,11 +2,11 @@ package learn.cnc.iu;
 
 import android.animation.ValueAnimator;
 
-class ParticleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+class ImagePreviewParticleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
   final ImagePreviewActivity.RippleAnimator rippleAnimator;
   private final ImagePreviewActivity.ParticleView particleView;
 
-  ParticleUpdateListener(
+  ImagePreviewParticleUpdateListener(
       ImagePreviewActivity.RippleAnimator rippleAnimator,
       ImagePreviewActivity.ParticleView particleView) {
     this.rippleAnimator = rippleAnimator;

@@ -3,11 +3,11 @@ package learn.cnc.iu;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class CompleteEndListener extends AnimatorListenerAdapter {
+class LearnCompleteEndListener extends AnimatorListenerAdapter {
     final LearnActivity.LineAnimator outer;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    CompleteEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnCompleteEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }

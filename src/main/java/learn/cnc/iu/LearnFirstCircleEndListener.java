@@ -3,11 +3,11 @@ package learn.cnc.iu;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class FirstCircleEndListener extends AnimatorListenerAdapter {
+class LearnFirstCircleEndListener extends AnimatorListenerAdapter {
     final LearnActivity.LineAnimator outer;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    FirstCircleEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnFirstCircleEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }

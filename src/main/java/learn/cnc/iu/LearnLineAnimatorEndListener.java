@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class LineAnimatorEndListener extends AnimatorListenerAdapter {
+class LearnLineAnimatorEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
@@ -15,7 +15,7 @@ class LineAnimatorEndListener extends AnimatorListenerAdapter {
     final LearnActivity.LineAnimator lineAnimator;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    LineAnimatorEndListener(LearnActivity.LineAnimator lineAnimator, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnLineAnimatorEndListener(LearnActivity.LineAnimator lineAnimator, LearnActivity.LineAnimator.LocalCallback callback) {
         this.lineAnimator = lineAnimator;
         this.callback = callback;
     }

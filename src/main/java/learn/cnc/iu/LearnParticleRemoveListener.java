@@ -3,7 +3,7 @@ package learn.cnc.iu;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class ParticleRemoveListener extends AnimatorListenerAdapter {
+class LearnParticleRemoveListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
@@ -15,7 +15,7 @@ class ParticleRemoveListener extends AnimatorListenerAdapter {
     final LearnActivity.RippleAnimator rippleAnimator;
     private final LearnActivity.ParticleView particleView;
 
-    ParticleRemoveListener(LearnActivity.RippleAnimator rippleAnimator, LearnActivity.ParticleView particleView) {
+    LearnParticleRemoveListener(LearnActivity.RippleAnimator rippleAnimator, LearnActivity.ParticleView particleView) {
         this.rippleAnimator = rippleAnimator;
         this.particleView = particleView;
     }

@@ -2,7 +2,7 @@ package learn.cnc.iu;
 
 import android.animation.ValueAnimator;
 
-class ParticleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+class LearnParticleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         // All five values come from one animator, so position, rotation, scale and alpha stay in
@@ -25,7 +25,7 @@ class ParticleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     final LearnActivity.RippleAnimator rippleAnimator;
     private final LearnActivity.ParticleView particleView;
 
-    ParticleUpdateListener(LearnActivity.RippleAnimator rippleAnimator, LearnActivity.ParticleView particleView) {
+    LearnParticleUpdateListener(LearnActivity.RippleAnimator rippleAnimator, LearnActivity.ParticleView particleView) {
         this.rippleAnimator = rippleAnimator;
         this.particleView = particleView;
     }

@@ -1,10 +1,10 @@
 package learn.cnc.iu;
 
-class PlayRedLineRunnable implements Runnable {
+class LearnPlayRedLineRunnable implements Runnable {
     final LearnActivity.LineAnimator outer;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    PlayRedLineRunnable(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnPlayRedLineRunnable(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }
@@ -13,6 +13,6 @@ class PlayRedLineRunnable implements Runnable {
     public void run() {
         // Wrapping the callback chains the backward animation after the forward red line
         // completes.
-        outer.playRedLineForward(new PlayRedLineRunnableCallback(PlayRedLineRunnable.this, callback));
+        outer.playRedLineForward(new LearnPlayRedLineRunnableCallback(LearnPlayRedLineRunnable.this, callback));
     }
 }

@@ -3,11 +3,11 @@ package learn.cnc.iu;
 /**
  * Wraps a caller's callback for the forward red line.
  */
-class PlayRedLineRunnableCallback implements LearnActivity.LineAnimator.LocalCallback {
-    final PlayRedLineRunnable runner;
+class LearnPlayRedLineRunnableCallback implements LearnActivity.LineAnimator.LocalCallback {
+    final LearnPlayRedLineRunnable runner;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    PlayRedLineRunnableCallback(PlayRedLineRunnable runner, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnPlayRedLineRunnableCallback(LearnPlayRedLineRunnable runner, LearnActivity.LineAnimator.LocalCallback callback) {
         this.runner = runner;
         this.callback = callback;
     }

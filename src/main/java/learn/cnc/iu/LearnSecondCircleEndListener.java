@@ -3,11 +3,11 @@ package learn.cnc.iu;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class SecondCircleEndListener extends AnimatorListenerAdapter {
+class LearnSecondCircleEndListener extends AnimatorListenerAdapter {
     final LearnActivity.LineAnimator outer;
     private final LearnActivity.LineAnimator.LocalCallback callback;
 
-    SecondCircleEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
+    LearnSecondCircleEndListener(LearnActivity.LineAnimator outer, LearnActivity.LineAnimator.LocalCallback callback) {
         this.outer = outer;
         this.callback = callback;
     }
